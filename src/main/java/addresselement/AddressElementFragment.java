@@ -1,0 +1,81 @@
+package addresselement;
+
+import activityresult.ResultLauncher;
+
+import app.payments.flow.AddressConfiguration;
+import app.payments.flow.AddressLaunchArgs;
+import app.payments.flow.AddressResultHandler;
+import app.payments.flow.ResultCallbackAdapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.Fragment;
+
+import appearance.AddressAppearance;
+
+import collections.EmptyCollection;
+import collections.ListUtils;
+
+import com.stripe.android.paymentsheet.addresselement.AddressElementActivityContract;
+
+import compat.ActivityOptionsHelper;
+
+import errors.ErrorType;
+
+import internal.NullChecks;
+
+public final class AddressElementFragment extends Fragment {
+    @Override // androidx.fragment.app.Fragment
+    public final void J(View view) {
+        NullChecks.checkParameterNotNull("view", view);
+        String str = previousPublishableKey;
+        if (str != null) {
+            AddressResultCallback callback = new AddressResultCallback(this);
+            Context applicationContext = M().getApplication();
+            NullChecks.checkValueNotNull("getApplication(...)", applicationContext);
+            ResultLauncher registerForActivityResult = registerForActivityResult(new AddressElementActivityContract(), new ResultCallbackAdapter(0, callback));
+            AddressConfiguration config = this.configuration;
+            NullChecks.checkParameterNotNull("configuration", config);
+            // The two resource ids become the enter and exit animations of the launched activity.
+            registerForActivityResult.launch(new AddressLaunchArgs(str, config), ActivityOptionsHelper.makeCustomAnimation(applicationContext.getApplicationContext(), 2130772018, 2130772019));
+        } else {
+            AddressResultHandler controller = this.paymentController;
+            // With no controller set, the missing-key error has nowhere to go and is dropped
+            // silently.
+            if (controller == null) {
+                return;
+            }
+            ErrorType[] errorTypes = ErrorType.$VALUES;
+            controller.onResult(com.bumptech.glide.c_2.D0("Failed",
+                    "No publishable key set. Stripe has not been initialized. Initialize Stripe in your app with the StripeProvider component or the initStripe method.",
+                    "No publishable key set. Stripe has not been initialized. Initialize Stripe in your app with the StripeProvider component or the initStripe method.",
+                    null, null, null), null);
+        }
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final View y(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+        NullChecks.checkParameterNotNull("inflater", layoutInflater);
+        FrameLayout frameLayout = new FrameLayout(M());
+        // 8 is View.GONE. The fragment only hosts the launch, so its view stays hidden and takes
+        // no space.
+        frameLayout.setVisibility(8);
+        return frameLayout;
+    }
+
+    /**
+     * This is the default configuration, used until a caller assigns another one.
+     */
+    public AddressConfiguration configuration = new AddressConfiguration(new AddressAppearance(), null, EmptyCollection.INSTANCE, null, null, null, null, ListUtils.listOf(new String[]{"AU", "BE", "BR", "CA", "CH", "DE", "ES", "FR", "GB", "IE", "IT", "MX", "NO", "NL", "PL", "RU", "SE", "TR", "US", "ZA"}));
+    public AddressResultHandler paymentController;
+
+    /**
+     * Static, so it is shared by every fragment instance. Null means not initialized, which makes
+     * J report an error instead of launching.
+     */
+    public static String previousPublishableKey;
+}

@@ -1,0 +1,48 @@
+package app.callbacks;
+
+import Ba.c_2;
+
+import Ca.i_2;
+import Ca.k_2;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Parcelable;
+
+import com.stripe.android.stripecardscan.cardscan.CardScanSheetResult;
+import com.stripe.android.ui.core.cardscan.CardScanActivity;
+
+import na.y_2;
+
+/**
+ * Hands the scan result back to the caller of {@link CardScanActivity} and closes it.
+ */
+public final class CardScanResultCallback extends i_2 implements c_2 {
+    /**
+     * Sets the scan result on the activity and closes it.
+     */
+    @Override
+    public final Object h(Object o) {
+        CardScanSheetResult result = (CardScanSheetResult) o;
+        k_2.f("p0", result);
+        Activity activity = (CardScanActivity) this.m_2;
+        int n = CardScanActivity.n;
+        activity.getClass();
+        // The result is stored under this extra key as a Parcelable, so the caller can read it
+        // from the result intent.
+        Intent intent = new Intent().putExtra("CardScanActivityResult", (Parcelable) result);
+        k_2.e("putExtra(...)", intent);
+        // -1 is Activity.RESULT_OK. The result must be set before finish so it is delivered with
+        // the close.
+        activity.setResult(-1, intent);
+        activity.finish();
+        return y_2.a;
+    }
+
+    /**
+     * All arguments pass straight to the superclass.
+     */
+    public CardScanResultCallback(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, flags, owner, receiver, name, signature);
+    }
+}

@@ -1,0 +1,380 @@
+package app.payments.flow;
+
+import A.E0_2;
+
+import A8.g_2;
+import A8.r0_2;
+import A8.w_2;
+
+import B.D0_2;
+
+import I9.G0_2;
+import I9.H0_2;
+
+import N.i1_2;
+
+import T8.H1_2;
+import T8.K1_2;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.view.View;
+import android.view.Window;
+import android.widget.FrameLayout;
+
+import com.google.android.material.progressindicator.CircularProgressIndicator;
+import com.stripe.android.financialconnections.FinancialConnectionsSheetActivity;
+import com.stripe.android.networking.PaymentAnalyticsEvent;
+import com.stripe.android.paymentsheet.ui.PrimaryButton;
+import com.stripe.android.view.CardNumberEditText;
+import com.stripe.android.view.PaymentAuthWebViewActivity;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.UUID;
+
+/**
+ * Merged provider lambdas; {@code kind} selects which body runs on {@code target}.
+ */
+public final class SwitchCallable implements Ba.a_2 {
+    public final int kind;
+    public final Object target;
+
+    public SwitchCallable(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    /**
+     * Any throwable from a case, checked or not, leaves through sneakyThrow unchanged, so the
+     * trailing return null is never reached.
+     */
+    @Override
+    public final Object a() {
+        try {
+            switch (kind) {
+                case 0: {
+                    // The event goes to owner.n.b only when that callback is set. Without it
+                    // nothing happens, and na.y_2.a is still returned.
+                    r0_2 owner = (r0_2) target;
+
+                    w_2 event = w_2.l;
+                    Ba.c_2 callback = owner.n.b;
+                    if (callback != null) callback.h(event);
+                    return na.y_2.a;
+                }
+                case 1: {
+                    E6.N_2.s(((FinancialConnectionsSheetActivity) target).k(), h7.e_2.l, 6);
+                    return na.y_2.a;
+                }
+                case 2: {
+                    // Stays null when there is no activity or no window. Otherwise it holds the
+                    // status bar colour as a boxed Integer.
+                    Object statusBarColor = null;
+                    Activity activity = ((T5.S_2) target).k();
+                    if (activity != null) {
+                        Window window = activity.getWindow();
+                        if (window != null) {
+                            statusBarColor = window.getStatusBarColor();
+                        }
+                    }
+                    return statusBarColor;
+                }
+                case 3: {
+                    Ra.h0_2 reader = (Ra.h0_2) target;
+
+                    return reader.getValue();
+                }
+                case 4: {
+                    ((I9.j_2) target).getViewBinding$payments_core_release().c.requestFocus();
+                    return na.y_2.a;
+                }
+                case 5: {
+                    return ((CardNumberEditText) target).U;
+                }
+                case 6: {
+                    Context context = (Context) ((F8.A_2) target).b;
+                    Y5.z_2 config = Y5.z_2.n;
+                    // The static Y5.z_2.n is used once set. Otherwise it is rebuilt from
+                    // preferences and stored there, so later calls skip the preference read.
+                    if (config == null) {
+                        // Restore the configuration from shared preferences
+                        SharedPreferences prefs = new Y5.y_2(context).a;
+                        String publishableKey = prefs.getString("key_publishable_key", null);
+                        Y5.z_2 loaded = null;
+                        // A stored publishable key is required, and without one this throws
+                        // IllegalStateException. The account id may be null.
+                        if (publishableKey != null) {
+                            String accountId = prefs.getString("key_account_id", null);
+                            loaded = new Y5.z_2(publishableKey, accountId);
+                        }
+                        if (loaded == null) {
+                            throw new IllegalStateException("PaymentConfiguration was not initialized. Call PaymentConfiguration.init().");
+                        }
+                        Y5.z_2.n = loaded;
+                        config = loaded;
+                    }
+                    return config.l;
+                }
+                case 7: {
+                    int initTrigger = PaymentAuthWebViewActivity.q;
+                    ((H0_2) target).g = true;
+                    return na.y_2.a;
+                }
+                case 8: {
+                    pa.e_2 headers = new pa.e_2();
+                    String referer = ((G0_2) target).m.y;
+                    // The Referer header is added only when a referer is present.
+                    if (referer != null) {
+                        headers.put("Referer", referer);
+                    }
+                    pa.e_2 builtHeaders = headers.d();
+                    return oa.y_2.U(new s6.Q().a(Y5.W_2.f), builtHeaders);
+                }
+                case 9: {
+                    ((J8.d_2) target).c();
+                    return na.y_2.a;
+                }
+                case 10: {
+                    ((J8.o_2) target).l.b(K1_2.o);
+                    return na.y_2.a;
+                }
+                case 11: {
+                    Context application = (Application) ((J9.g_2) target).c.m_2;
+                    E0_2 holder;
+                    // Locking on the class means concurrent callers share a single E0_2 holder.
+                    synchronized (N4.b_2.class) {
+                        if (N4.b_2.a == null) {
+                            Context applicationContext = application.getApplicationContext();
+                            // Falls back to the Application itself if getApplicationContext
+                            // returns null.
+                            Context context = applicationContext != null ? applicationContext : application;
+                            N4.b_2.a = new E0_2(context, 24);
+                        }
+                        holder = N4.b_2.a;
+                    }
+                    N4.d_2 standard = (N4.d_2) ((P4.m) holder.m_2).e();
+                    return standard;
+                }
+                case 12: {
+                    // Hands back the captured object unchanged.
+                    return target;
+                }
+                case 13: {
+                    O7.p_2 owner = (O7.p_2) target;
+                    owner.k();
+                    owner.r.a();
+                    owner.n.a(A7.f_2.z, null);
+                    return na.y_2.a;
+                }
+                case 14: {
+                    int initTrigger = PrimaryButton.z;
+                    ((l9.a_2) target).a();
+                    return na.y_2.a;
+                }
+                case 15: {
+                    H1_2 event = H1_2.o;
+                    ((T8.E_2) target).b(event);
+                    return na.y_2.a;
+                }
+                case 16: {
+                    V8.u_2 event = V8.u_2.s;
+                    ((T7.s_2) target).a(event);
+                    return na.y_2.a;
+                }
+                case 17: {
+                    ((V8.r_2) target).i.a();
+                    return na.y_2.a;
+                }
+                case 18: {
+                    // Fixed-value provider. Case 23 uses it to give the repository its publishable
+                    // key.
+                    return (String) target;
+                }
+                case 19: {
+                    ab.c_2 serialKind = ab.c_2.n;
+                    ab.g_2[] typeArgs = new ab.g_2[0];
+
+                    Ya.d_2 serializersModule = (Ya.d_2) target;
+
+                    // Polymorphic descriptor with no type arguments, built against the module held
+                    // in target.
+                    ab.h_2 descriptor = Ya.e_2.p("kotlinx.serialization.Polymorphic", serialKind, typeArgs, new g_2(22, serializersModule));
+                    Ca.f_2 baseClass = serializersModule.a;
+                    return new ab.b_2(descriptor, baseClass);
+                }
+                case 20: {
+                    androidx.lifecycle.g0_2 savedState = (androidx.lifecycle.g0_2) target;
+
+                    Z5.c_2 session = (Z5.c_2) savedState.b("STRIPE_ANALYTICS_LOCAL_SESSION");
+                    // With no stored session nothing changes.
+                    if (session != null) {
+                        if (session instanceof Z5.b_2) {
+                            // A Z5.b_2 session gets a fresh UUID, which replaces both s6.c_2.g and
+                            // the saved-state entry.
+                            UUID uuid = UUID.randomUUID();
+                            UUID previousSessionId = s6.c_2.g;
+                            s6.c_2.g = uuid;
+                            String sessionId = uuid.toString();
+                            savedState.e("STRIPE_ANALYTICS_LOCAL_SESSION", new Z5.b_2(sessionId));
+                        } else {
+                            // Z5.a_2 is left as is. Any other session type throws E0.e_2.
+                            if (!(session instanceof Z5.a_2)) {
+                                throw new E0.e_2();
+                            }
+                        }
+                    }
+                    return na.y_2.a;
+                }
+                case 21: {
+                    a3.d_2 owner = (a3.d_2) target;
+                    return ((T5.d0_2) owner.c.a()).m;
+                }
+                case 22: {
+                    ab.h_2 mother = (ab.h_2) target;
+
+                    return cb.P.f(mother, mother.k);
+                }
+                case 23: {
+                    b6.g_2 interceptor;
+                    // The same monitor is handed to reply, the remote source and the returned
+                    // b6.p_2.
+                    G8.b_2 monitor = new G8.b_2(3);
+                    N4.c_2 reply = new N4.c_2(monitor);
+                    b6.q_2 owner = (b6.q_2) target;
+                    Context appContext = owner.b;
+
+                    // Publishable key, or a failure result when the configuration is missing
+                    Object keyResult;
+                    // Failures here, including a missing configuration, become a result value
+                    // through X7.g_2.u instead of propagating.
+                    try {
+                        Y5.z_2 config = Y5.z_2.n;
+                        if (config == null) {
+                            SharedPreferences prefs = new Y5.y_2(appContext).a;
+                            String storedKey = prefs.getString("key_publishable_key", null);
+                            if (storedKey != null) {
+                                String accountId = prefs.getString("key_account_id", null);
+                                config = new Y5.z_2(storedKey, accountId);
+                            } else {
+                                config = null;
+                            }
+                            if (config == null) {
+                                throw new IllegalStateException("PaymentConfiguration was not initialized. Call PaymentConfiguration.init().");
+                            }
+                            Y5.z_2.n = config;
+                        }
+                        keyResult = config.l;
+                    } catch (Throwable error) {
+                        keyResult = X7.g_2.u(error);
+                    }
+                    if (!(keyResult instanceof na.l)) {
+                        String publishableKey = (String) keyResult;
+                        owner.a(PaymentAnalyticsEvent.CardMetadataPublishableKeyAvailable, publishableKey);
+                    }
+                    // With no key, "pk_undefined" is reported in place of one.
+                    if (na.m.a(keyResult) != null) {
+                        owner.a(PaymentAnalyticsEvent.CardMetadataPublishableKeyUnavailable, "pk_undefined");
+                    }
+                    // Only a real key gets the remote source wired to it. Otherwise P0.f_2(25) is
+                    // used as the interceptor.
+                    if (na.m.a(keyResult) == null) {
+                        String publishableKey = (String) keyResult;
+                        SwitchCallable keyProvider = new SwitchCallable(18, publishableKey);
+                        Z7.Y_2 repository = new Z7.Y_2(appContext, keyProvider, null, null, null, null, null, null, null, 32764);
+                        s6.k_2 requestOptions = new s6.k_2(6, publishableKey, null);
+                        s6.q_2 executor = new s6.q_2();
+                        Z7.a_2 requestFactory = new Z7.a_2(appContext, publishableKey, oa.v_2.l);
+                        B2.p_2 remoteSource = new B2.p_2();
+                        interceptor = remoteSource;
+                        remoteSource.l = repository;
+                        remoteSource.m = requestOptions;
+                        remoteSource.n = monitor;
+                        remoteSource.o = executor;
+                        remoteSource.p = requestFactory;
+                        // Loading starts as false. Fields q and r are built on this same flow.
+                        Ra.j0_2 loading = Ra.W_2.b(Boolean.FALSE);
+                        remoteSource.q = loading;
+                        remoteSource.r = new Ra.Q(loading);
+                    } else {
+                        interceptor = new P0.f_2(25);
+                    }
+                    b6.t_2 pollingClientFactory = new b6.t_2(0);
+                    return new b6.p_2(reply, interceptor, pollingClientFactory, monitor);
+                }
+                case 24: {
+                    z.z_2 initTrigger = g7.f_2.a_3;
+                    return ((S.a0_2) target).Q();
+                }
+                case 25: {
+                    // The value is 8 when Q() is positive and 0 otherwise.
+                    float f = (((D0_2) target).a.Q() > 0) ? 8 : 0;
+                    return new T0.e_2(f);
+                }
+                case 26: {
+                    // Inflated with no parent and not attached. The layout root is cast to
+                    // FrameLayout.
+                    View view = ((j9.w_2) target).getLayoutInflater().inflate(2131493025, null, false);
+                    CircularProgressIndicator indicator = (CircularProgressIndicator) Xa.c_2.x(view, 2131296767);
+                    // A missing indicator fails with NullPointerException naming the resource.
+                    if (indicator == null) {
+                        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131296767)));
+                    }
+                    FrameLayout root = (FrameLayout) view;
+                    return new Z8.c_2(root, indicator);
+                }
+                case 27: {
+                    k7.y_2 destination = (k7.y_2) target;
+
+                    ArrayList arguments = destination.e;
+                    int capacity = oa.n_2.O(arguments, 10);
+                    ArrayList argumentNames = new ArrayList<>(capacity);
+                    for (W1.e_2 argument : (ArrayList<W1.e_2>) arguments) {
+                        argumentNames.add(argument.a);
+                    }
+                    int mapCapacity = oa.y_2.P(oa.n_2.O(argumentNames, 10));
+                    // Initial capacity is never below 16.
+                    int placeholderCapacity = mapCapacity < 16 ? 16 : mapCapacity;
+                    // Maps each argument name to its "{name}" placeholder
+                    Map placeholders = new LinkedHashMap<>(placeholderCapacity);
+                    for (Object name : argumentNames) {
+                        placeholders.put(name, "{" + (String) name + "}");
+                    }
+                    return k7.F_2.a(destination.a, placeholders);
+                }
+                case 28: {
+                    I8.y_2 tabData = (I8.y_2) ((Ra.j0_2) ((k8.d_2) target).b.b.l).getValue();
+                    // i_2 maps to z8.D_2 and u_2 to z8.E_2. Any other state, including null,
+                    // yields null.
+                    if (tabData instanceof I8.i_2) {
+                        I8.i_2 pageState = (I8.i_2) tabData;
+                        return new z8.D_2(pageState);
+                    }
+                    if (tabData instanceof I8.u_2) {
+                        I8.u_2 b = (I8.u_2) tabData;
+                        return new z8.E_2(b);
+                    }
+                    return null;
+                }
+                default: {
+                    // Every kind outside 0 to 28 lands here.
+                    return ((i1_2) target).d();
+                }
+            }
+        } catch (Throwable cause) {
+            sneakyThrow(cause);
+        }
+        return null;
+    }
+
+    // Rethrows any throwable without declaring it
+    @SuppressWarnings("unchecked")
+    private static <PT extends Throwable> void sneakyThrow(Throwable exception) throws PT {
+        // The cast is unchecked under erasure, so checked exceptions pass without a throws clause
+        // at the call site.
+        throw (PT) exception;
+    }
+}
