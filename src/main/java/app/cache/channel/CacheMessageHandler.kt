@@ -28,7 +28,7 @@ internal class CacheMessageHandler(
                 }
                 catch(error: Throwable) {
                     // A failure replies with three elements; success replies with a single null.
-                    if(error is ChannelException) listOf(error.code, error.type, error.detail)
+                    if(error is ChannelException) listOf(error.code, error.message, error.details)
                     else listOf(
                         error::class.java.simpleName,
                         error.toString(),
@@ -47,7 +47,7 @@ internal class CacheMessageHandler(
                     listOf(null)
                 }
                 catch(error: Throwable) {
-                    if(error is ChannelException) listOf(error.code, error.type, error.detail)
+                    if(error is ChannelException) listOf(error.code, error.message, error.details)
                     else listOf(
                         error::class.java.simpleName,
                         error.toString(),

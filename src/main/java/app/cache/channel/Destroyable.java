@@ -1,0 +1,5 @@
+package app.cache.channel;
+
+public interface Destroyable {
+    void destroy();
+}

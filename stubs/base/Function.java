@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Function marker interface.
+package base;
+
+public interface Function {
+}

@@ -1,0 +1,11 @@
+// Stand-in for a component registry's shared holder, made once per process.
+package provider;
+
+public final class SingletonHolder {
+    public static SingletonHolder instance;
+    public final int kind;
+
+    public SingletonHolder(int kind) {
+        this.kind = kind;
+    }
+}
