@@ -1,0 +1,3 @@
+package I8;
+
+public abstract class u_2 implements y_2 {}

@@ -1,0 +1,5 @@
+package I8;
+
+import android.os.Parcelable;
+
+public interface y_2 extends Parcelable {}

@@ -1,0 +1,5 @@
+package d7;
+
+import android.os.Parcelable;
+
+public interface i_2 extends Parcelable {}
