@@ -15,4 +15,8 @@ public class k_2 {
     public static void f(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    public static java.util.Iterator h(Object[] array) {
+        return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
+    }
 }

@@ -69,7 +69,7 @@ public final class DispatchingAction implements Ba.a_2 {
         // fallback.
         Object result = null;
         // Returned by the cases that run only for their side effect.
-        y_2 unit = y_2.a;
+        Object unit = y_2.a;
         Object target = this.target;
         switch (kind) {
             case 0:

@@ -1,0 +1,5 @@
+package N0;
+
+public interface v_2 {
+    void a();
+}

@@ -1,0 +1,5 @@
+package r8;
+
+public interface f_2 {
+    Object m();
+}

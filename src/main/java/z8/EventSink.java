@@ -1,0 +1,5 @@
+package z8;
+
+public interface EventSink {
+    void q(Object event);
+}
