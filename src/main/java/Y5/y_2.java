@@ -3,7 +3,7 @@ package Y5;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-/** The preferences that hold the payment configuration. */
+/** The preferences that hold the payment configuration. Not final: its other names may extend it. */
 public class y_2 {
     public final SharedPreferences a;
 

@@ -3,7 +3,7 @@ package Y5;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-/** The payment configuration: publishable key and connected account id. */
+/** The payment configuration: publishable key and connected account id. Not final: its other names may extend it. */
 public class z_2 {
     // Restored once from preferences, then shared.
     public static z_2 n;
