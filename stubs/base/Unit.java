@@ -1,6 +1,6 @@
-// Stand-in for Kotlin's Unit under another name: the same kotlin.Unit.
+// Stand-in for Kotlin's Unit under another name: the same value as na.y_2.a.
 package base;
 
 public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final na.y_2 INSTANCE = na.y_2.a;
 }

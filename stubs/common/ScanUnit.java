@@ -1,6 +1,6 @@
-// Stand-in for Kotlin's Unit under another name: the same kotlin.Unit.
+// Stand-in for Kotlin's Unit under another name, typed as its own class: a kind of na.y_2.
 package common;
 
-public final class ScanUnit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+public final class ScanUnit extends na.y_2 {
+    public static final ScanUnit INSTANCE = new ScanUnit();
 }

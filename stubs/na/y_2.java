@@ -1,6 +1,11 @@
-// Stand-in for Kotlin's Unit under its short name: hands on to kotlin.Unit.
+// Stand-in for Kotlin's Unit under its short name: the one value of a call made for its effect.
 package na;
 
-public final class y_2 {
-    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+public class y_2 {
+    public static final y_2 a = new y_2();
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
 }
