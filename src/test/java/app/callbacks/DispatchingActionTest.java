@@ -62,7 +62,7 @@ public class DispatchingActionTest {
         assertEquals(false, run(14, new y9.d_2(() -> false)));
         assertThrows(NullPointerException.class, () -> run(14, new y9.d_2(() -> null)));
         assertEquals(true, run(19, new z8.G1_2((Ra.h0_2) () -> new T7.l(new m9.a_2(List.of())))));
-        assertEquals(false, run(19, new z8.G1_2((Ra.h0_2) () -> new T7.l("other"))));
+        assertEquals(false, run(19, new z8.G1_2((Ra.h0_2) () -> new T7.l(m9.b_2.l))));
         assertEquals(false, run(19, new z8.G1_2((Ra.h0_2) () -> null)));
     }
 
