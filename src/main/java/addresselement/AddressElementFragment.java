@@ -21,6 +21,7 @@ import collections.EmptyCollection;
 import collections.ListUtils;
 
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivityContract;
+import com.stripe.android.paymentsheet.addresselement.AddressLauncherResult;
 
 import compat.ActivityOptionsHelper;
 
@@ -65,6 +66,11 @@ public final class AddressElementFragment extends Fragment {
         // no space.
         frameLayout.setVisibility(8);
         return frameLayout;
+    }
+
+    // The address screen's result goes on to the controller, as J hands on its error.
+    public final void onAddressLauncherResult(AddressLauncherResult result) {
+        if (paymentController != null) paymentController.onResult(null, result);
     }
 
     /**

@@ -1,0 +1,22 @@
+package app.payments.flow;
+
+import addresselement.AddressResultCallback;
+
+import com.stripe.android.paymentsheet.addresselement.AddressLauncherResult;
+
+// Hands an activity result on; kind 0, the only one made, is the address fragment's callback.
+public final class ResultCallbackAdapter implements Ba.c_2 {
+    public final int kind;
+    public final Object callback;
+
+    public ResultCallbackAdapter(int kind, Object callback) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public Object h(Object result) {
+        ((AddressResultCallback) callback).fragment.onAddressLauncherResult((AddressLauncherResult) result);
+        return na.y_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package com.stripe.android.paymentsheet.addresselement;
+
+import A8.n_2;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import app.payments.flow.AddressComponents;
+import app.payments.flow.AddressElementProvider;
+
+import java.io.Serializable;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+// The address screen: launch arguments from the intent, a navigator that closes it with a result.
+public final class AddressElementActivity extends Activity {
+    // Read before the members, as Kotlin reads a companion object; it carries no value.
+    public static final int p = 0;
+
+    public final Lazy o = LazyKt.lazy(() -> new AddressElementProvider(this, 3).a());
+    public final n_2 m = new n_2(new W1.z_2(), result -> {
+        setResult(RESULT_OK, new Intent().putExtra(AddressElementActivityContract.EXTRA_RESULT, (Serializable) result));
+        finish();
+        return na.y_2.a;
+    });
+    public final Lazy n = LazyKt.lazy(() -> new AddressComponents((n_2) new AddressElementProvider(this, 2).a(),
+            new AddressElementProvider(this, 1), new AddressElementProvider(this, 0)));
+
+    @Override
+    public void onBackPressed() {
+        new AddressElementProvider(this, 4).a();
+    }
+}

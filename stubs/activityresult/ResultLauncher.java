@@ -1,0 +1,29 @@
+// Stand-in for AndroidX's ActivityResultLauncher: starts the contract's intent for a result and
+// hands the parsed reply to its callback.
+package activityresult;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+public final class ResultLauncher {
+    public final Activity host;
+    public final int requestCode;
+    public final ResultContract contract;
+    public final Ba.c_2 callback;
+
+    public ResultLauncher(Activity host, int requestCode, ResultContract contract, Ba.c_2 callback) {
+        this.host = host;
+        this.requestCode = requestCode;
+        this.contract = contract;
+        this.callback = callback;
+    }
+
+    public void launch(Object input, Bundle options) {
+        host.startActivityForResult(contract.createIntent(host, input), requestCode, options);
+    }
+
+    public void deliver(int resultCode, Intent data) {
+        callback.h(contract.parseResult(resultCode, data));
+    }
+}

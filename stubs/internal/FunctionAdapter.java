@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's FunctionAdapter: a callback that names the function it adapts.
+package internal;
+
+public interface FunctionAdapter {
+    base.Function getFunctionReference();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the script bridge's view manager base.
+package support;
+
+public class ViewManagerBase {
+}
