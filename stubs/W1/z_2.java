@@ -36,10 +36,4 @@ public final class z_2 {
         backStack.remove(backStack.size() - 1);
         return true;
     }
-
-    // Composes the top entry's content.
-    public void draw(Object composer) {
-        BackStackEntry entry = backStack.get(backStack.size() - 1);
-        entry.destination.content.invoke(new animation.ContentScope(), entry, composer, 0);
-    }
 }

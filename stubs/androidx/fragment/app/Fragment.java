@@ -25,7 +25,7 @@ public class Fragment {
     }
 
     public final FragmentActivity M() {
-        if (host == null) throw new IllegalStateException("Fragment " + this + " not attached to an activity.");
+        if (host == null) throw new IllegalStateException("not attached");
         return host;
     }
 

@@ -1,0 +1,60 @@
+package app.payments.flow;
+
+import static org.junit.Assert.*;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
+
+import navigation.BackStackEntry;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AddressElementProviderTest {
+    private final AddressLaunchArgs args = new AddressLaunchArgs("pk_test", new addresselement.AddressElementFragment().configuration);
+    private final animation.ContentScope scope = new animation.ContentScope();
+
+    private AddressElementActivity start(AddressLaunchArgs input) {
+        Intent intent = new com.stripe.android.paymentsheet.addresselement.AddressElementActivityContract().createIntent(RuntimeEnvironment.getApplication(), input);
+        return Robolectric.buildActivity(AddressElementActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void suppliesWhatTheActivityHoldsAndGoesBack() {
+        AddressElementActivity activity = start(args);
+        assertSame(activity.getApplication(), new AddressElementProvider(activity, 0).a());
+        assertSame(args, new AddressElementProvider(activity, 1).a());
+        assertSame(activity.m, new AddressElementProvider(activity, 2).a());
+        W1.z_2 nav = activity.m.a;
+        nav.add(new navigation.Destination("Autocomplete?country={country}", null, null));
+        nav.navigate("Autocomplete");
+        nav.navigate("Autocomplete?country=US");
+        int entries = nav.backStack.size();
+        new AddressElementProvider(activity, 4).a();
+        assertEquals(entries - 1, nav.backStack.size());
+        Exception e = assertThrows(IllegalArgumentException.class, () -> new AddressElementProvider(start(null), 3).a());
+        assertEquals("Required value was null.", e.getMessage());
+    }
+
+    @Test
+    public void drawsTheAddressScreensAndForwardsAnimatedContent() {
+        AddressElementActivity activity = start(args);
+        S.p_2 composer = new S.p_2(activity);
+        Bundle country = new Bundle();
+        country.putString("country", "CA");
+        new DispatchingFunction4(0, activity).invoke(scope, new BackStackEntry(null, null), composer, 0);
+        new DispatchingFunction4(1, activity).invoke(scope, new BackStackEntry(null, country), composer, 0);
+        assertArrayEquals(new Object[] {"InputAddressScreen", args}, composer.drawn.get(0));
+        assertArrayEquals(new Object[] {"AutocompleteScreen", activity.getApplication(), "CA"}, composer.drawn.get(1));
+        Object[] got = new Object[1];
+        functions.Function3 body = (a, b, c) -> got[0] = new Object[] {a, b, c};
+        new DispatchingFunction4(2, new composelambda.ComposableLambda(0, body, true)).invoke(scope, true, composer, 0x7A);
+        assertArrayEquals(new Object[] {true, composer, 14}, (Object[]) got[0]);
+    }
+}
