@@ -1,0 +1,13 @@
+package api;
+
+import java.util.List;
+
+public final class SearchResponse {
+    public final List results;
+    public final Boolean hasMore;
+
+    public SearchResponse(List results, Boolean hasMore) {
+        this.results = results;
+        this.hasMore = hasMore;
+    }
+}

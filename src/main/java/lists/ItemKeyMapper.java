@@ -1,0 +1,21 @@
+package lists;
+
+import functions.Function1;
+
+import java.util.List;
+
+// The key of the item at an index: the entry's key.
+public final class ItemKeyMapper implements Function1 {
+    public final Function1 key;
+    public final List entries;
+
+    public ItemKeyMapper(Function1 key, int kind, List entries) {
+        this.key = key;
+        this.entries = entries;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return key.invoke(entries.get(((Number) index).intValue()));
+    }
+}

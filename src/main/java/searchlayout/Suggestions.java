@@ -1,0 +1,11 @@
+package searchlayout;
+
+import java.util.List;
+
+public final class Suggestions {
+    public final List entries;
+
+    public Suggestions(List entries) {
+        this.entries = entries;
+    }
+}

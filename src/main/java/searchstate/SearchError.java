@@ -1,0 +1,4 @@
+package searchstate;
+
+public final class SearchError implements SearchState {
+}

@@ -1,0 +1,4 @@
+package searchstate;
+
+public final class SearchIdle implements SearchState {
+}

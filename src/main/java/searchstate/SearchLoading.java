@@ -1,0 +1,4 @@
+package searchstate;
+
+public final class SearchLoading implements SearchState {
+}

@@ -1,0 +1,4 @@
+package searchstate;
+
+public interface SearchState {
+}

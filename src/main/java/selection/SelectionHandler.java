@@ -1,0 +1,4 @@
+package selection;
+
+public interface SelectionHandler extends functions.Function0 {
+}

@@ -1,0 +1,10 @@
+package theme;
+
+import runtime.CompositionLocal;
+
+import typography.TextStyle;
+
+public final class ThemeLocals {
+    public static final CompositionLocal LocalTypography = new CompositionLocal(new ThemeTypography(new TextStyle()));
+    public static final CompositionLocal LocalColors = new CompositionLocal(new ThemeColors(0xFF30313DL, 0xFF6A7383L));
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's NoWhenBranchMatchedException under another name.
+package exceptions;
+
+public final class UnexpectedStateException extends kotlin.NoWhenBranchMatchedException {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's KeyboardActions: only passed on here.
+package lazy;
+
+public final class KeyboardActionsState {
+}
