@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableState: holds one value.
 package runtime;
 
-public final class MutableState {
+public class MutableState {
     public Object value;
 
     public MutableState(Object value) {

@@ -1,0 +1,4 @@
+package arguments;
+
+public interface ArgsProvider extends E7.i_2 {
+}

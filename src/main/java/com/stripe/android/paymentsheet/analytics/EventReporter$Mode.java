@@ -1,0 +1,5 @@
+package com.stripe.android.paymentsheet.analytics;
+
+public enum EventReporter$Mode {
+    Custom
+}

@@ -1,0 +1,4 @@
+package config;
+
+public interface ConfigHolderSupplier extends E7.i_2 {
+}

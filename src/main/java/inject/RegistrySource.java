@@ -1,0 +1,4 @@
+package inject;
+
+public interface RegistrySource extends E7.i_2 {
+}

@@ -1,0 +1,4 @@
+package interaction;
+
+public interface LinkConfigSupplier extends E7.i_2 {
+}

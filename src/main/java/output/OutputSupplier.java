@@ -1,0 +1,4 @@
+package output;
+
+public interface OutputSupplier extends E7.i_2 {
+}

@@ -1,0 +1,5 @@
+package selection;
+
+public final class ResourceHolder {
+    public static reporting.ReporterSource reporterSource;
+}

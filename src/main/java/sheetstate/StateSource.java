@@ -1,0 +1,4 @@
+package sheetstate;
+
+public final class StateSource {
+}

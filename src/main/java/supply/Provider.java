@@ -1,0 +1,4 @@
+package supply;
+
+public interface Provider extends E7.i_2 {
+}

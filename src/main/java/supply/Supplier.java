@@ -1,0 +1,4 @@
+package supply;
+
+public final class Supplier {
+}

@@ -1,0 +1,4 @@
+package weblink;
+
+public interface WebContractProvider extends E7.i_2 {
+}

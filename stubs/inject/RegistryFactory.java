@@ -1,0 +1,8 @@
+// Stand-in for Dagger's DoubleCheck.lazy: a lazy over the provider.
+package inject;
+
+public final class RegistryFactory {
+    public static lazy.Registry create(E7.i_2 provider) {
+        return new lazy.Registry(provider);
+    }
+}

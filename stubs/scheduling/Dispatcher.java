@@ -1,0 +1,5 @@
+// Stand-in for coroutines' CoroutineDispatcher.
+package scheduling;
+
+public class Dispatcher {
+}
