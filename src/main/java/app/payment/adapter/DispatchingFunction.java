@@ -754,8 +754,8 @@ public final class DispatchingFunction extends BoundMethodReference implements U
                     while (true) {
                         _state = DispatchingFunction$residualFunction.mutableState;
                         CountryFormState formState = (CountryFormState) _state.getValue();
-                        // Stores the chosen option and resets the boolean to false, leaving every
-                        // field outside the copy mask as it was.
+                        // Stores only the chosen option; the mask keeps every other field as it
+                        // was, the flag included (the false passed is a placeholder).
                         if (_state.compareAndSet(formState, CountryFormState.copy(formState, null, phoneNumberArg, false, null, null, null, null, null, 2045))) {
                             break;
                         }

@@ -1,0 +1,17 @@
+package analytics;
+
+import dispatch.WorkDispatcher;
+import logging.Logger;
+
+/** Sends analytics requests on its work dispatcher. */
+public final class AnalyticsExecutor {
+    public final WorkDispatcher workContext;
+
+    public AnalyticsExecutor(Logger logger, WorkDispatcher workContext) {
+        this.workContext = workContext;
+    }
+
+    public void execute(AnalyticsRequest request) {
+        workContext.dispatch(request);
+    }
+}

@@ -1,0 +1,11 @@
+package bankaccount;
+
+import model.PaymentMethodInfo;
+
+public final class NewPaymentMethodSource {
+    public final PaymentMethodInfo paymentMethod;
+
+    public NewPaymentMethodSource(PaymentMethodInfo paymentMethod) {
+        this.paymentMethod = paymentMethod;
+    }
+}

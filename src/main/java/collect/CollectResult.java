@@ -1,0 +1,5 @@
+package collect;
+
+/** The outcome of collecting a bank account. */
+public interface CollectResult {
+}

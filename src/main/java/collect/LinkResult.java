@@ -1,0 +1,5 @@
+package collect;
+
+/** The outcome of linking an account. */
+public interface LinkResult {
+}

@@ -1,0 +1,8 @@
+package com.stripe.android.networking;
+
+public enum PaymentAnalyticsEvent {
+    Auth3ds1ChallengeComplete,
+    Auth3ds1ChallengeError,
+    CardMetadataPublishableKeyAvailable,
+    CardMetadataPublishableKeyUnavailable
+}

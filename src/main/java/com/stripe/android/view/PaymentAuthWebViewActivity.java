@@ -1,0 +1,41 @@
+package com.stripe.android.view;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.webkit.WebView;
+import cardinput.AuthWebViewBinding;
+import cardinput.AuthWebViewModel;
+
+/** Shows the 3DS challenge page given as the "url" extra. */
+public final class PaymentAuthWebViewActivity extends Activity {
+    public static int q;
+    private AuthWebViewBinding binding;
+    private AuthWebViewModel viewModel;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = new AuthWebViewBinding(new WebView(this));
+        setContentView(binding.d);
+        viewModel = new AuthWebViewModel(getApplicationContext(), getIntent().getStringExtra("client_secret"));
+        String url = getIntent().getStringExtra("url");
+        if (url != null) {
+            binding.d.loadUrl(url);
+        }
+    }
+
+    public AuthWebViewBinding k() {
+        return binding;
+    }
+
+    public AuthWebViewModel l() {
+        return viewModel;
+    }
+
+    // Leaves with the unchanged payment result.
+    public void i() {
+        setResult(-1, new Intent().putExtras(viewModel.getPaymentResult().toBundle()));
+        finish();
+    }
+}

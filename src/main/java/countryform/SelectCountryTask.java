@@ -1,0 +1,26 @@
+package countryform;
+
+import flows.MutableFlow;
+import functions.Function2;
+import model.CountryOption;
+
+/** Selects the option and ends the loading that the flag marks. */
+public final class SelectCountryTask implements Function2 {
+    public final CountryFormViewModel viewModel;
+    public final CountryOption option;
+
+    public SelectCountryTask(CountryFormViewModel viewModel, CountryOption option, Object continuation) {
+        this.viewModel = viewModel;
+        this.option = option;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        MutableFlow state = viewModel.mutableState;
+        CountryFormState current;
+        do {
+            current = (CountryFormState) state.getValue();
+        } while (!state.compareAndSet(current, CountryFormState.copy(current, null, option, false, null, null, null, null, null, 2041)));
+        return kotlin.Unit.INSTANCE;
+    }
+}

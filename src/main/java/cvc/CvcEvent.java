@@ -1,0 +1,4 @@
+package cvc;
+
+public final class CvcEvent {
+}

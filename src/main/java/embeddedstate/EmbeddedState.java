@@ -1,0 +1,4 @@
+package embeddedstate;
+
+public final class EmbeddedState {
+}

@@ -1,0 +1,5 @@
+package errorreport;
+
+public enum ErrorEvent {
+    AUTH_WEB_VIEW_FAILURE
+}

@@ -1,0 +1,5 @@
+package errorreport;
+
+public interface ErrorReporter {
+    void report(Throwable error);
+}

@@ -1,0 +1,5 @@
+package fields;
+
+public interface TextFieldConfig {
+    String filter(String raw);
+}

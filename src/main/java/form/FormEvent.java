@@ -1,0 +1,14 @@
+package form;
+
+import text.ResolvableText;
+
+/** A field of the form got a label. */
+public final class FormEvent {
+    public final String key;
+    public final ResolvableText label;
+
+    public FormEvent(String key, ResolvableText label) {
+        this.key = key;
+        this.label = label;
+    }
+}

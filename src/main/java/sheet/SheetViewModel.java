@@ -1,0 +1,12 @@
+package sheet;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class SheetViewModel {
+    public final List<SheetAction> handled = new ArrayList<>();
+
+    public void handleAction(SheetAction action) {
+        handled.add(action);
+    }
+}

@@ -1,0 +1,20 @@
+package updates;
+
+import collections.Maps;
+import consumer.SessionUpdate;
+import functions.Function1;
+import java.util.Map;
+
+/** Kind 6, the only one made: folds a session update into the session state. */
+public final class StateUpdate implements Function1 {
+    public final SessionUpdate update;
+
+    public StateUpdate(Object owner, int kind, Object update) {
+        this.update = (SessionUpdate) update;
+    }
+
+    @Override
+    public Object invoke(Object state) {
+        return Maps.plus((Map) state, update.changes);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for AndroidX's SavedStateHandle: keeps values by key.
+package androidx.lifecycle;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class SavedStateHandle {
+    public final Map<String, Object> values = new HashMap<>();
+
+    public void set(String key, Object value) {
+        values.put(key, value);
+    }
+}

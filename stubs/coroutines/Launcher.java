@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's launch: runs the coroutine block at once on the given scope.
+package coroutines;
+
+public final class Launcher {
+    public static void launch(Object scope, Object context, functions.Function2 block, int mask) {
+        block.invoke(scope, null);
+    }
+}

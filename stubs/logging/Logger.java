@@ -1,0 +1,6 @@
+// Stand-in for the SDK's logger.
+package logging;
+
+public interface Logger {
+    void error(String message, Throwable error);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's TextLayoutResultProxy.
+package textinput;
+
+public final class LayoutResultProxy {
+}
