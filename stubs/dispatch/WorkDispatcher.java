@@ -2,13 +2,12 @@
 package dispatch;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 public class WorkDispatcher {
-    public final List<Object> sent = Collections.synchronizedList(new ArrayList<>());
+    public final List<Object> sent = new ArrayList<>();
 
-    public void dispatch(Object work) {
+    public synchronized void dispatch(Object work) {
         sent.add(work);
     }
 }

@@ -1,7 +1,6 @@
 // Stand-in for Compose's CommitTextCommand: replaces the selection with the text.
 package editor;
 
-import richtext.AnnotatedText;
 import richtext.TextRanges;
 
 public final class InsertTextCommand {
@@ -17,7 +16,8 @@ public final class InsertTextCommand {
         int a = TextRanges.start(value.selection);
         int b = TextRanges.end(value.selection);
         String old = value.text.text;
-        int cursor = Math.min(a, b) + text.length() + newCursorPosition - 1;
-        return new EditorValue(new AnnotatedText(old.substring(0, Math.min(a, b)) + text + old.substring(Math.max(a, b))), TextRanges.of(cursor, cursor));
+        int at = Math.min(a, b) + text.length() + newCursorPosition - 1;
+        String next = old.substring(0, Math.min(a, b)) + text + old.substring(Math.max(a, b));
+        return new EditorValue(new richtext.AnnotatedText(next), TextRanges.of(at, at));
     }
 }

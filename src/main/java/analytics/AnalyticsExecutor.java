@@ -3,7 +3,6 @@ package analytics;
 import dispatch.WorkDispatcher;
 import logging.Logger;
 
-/** Sends analytics requests on its work dispatcher. */
 public final class AnalyticsExecutor {
     public final WorkDispatcher workContext;
 

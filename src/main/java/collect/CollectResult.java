@@ -1,5 +1,4 @@
 package collect;
 
-/** The outcome of collecting a bank account. */
 public interface CollectResult {
 }

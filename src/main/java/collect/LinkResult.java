@@ -1,5 +1,4 @@
 package collect;
 
-/** The outcome of linking an account. */
 public interface LinkResult {
 }

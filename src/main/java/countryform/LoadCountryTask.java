@@ -1,10 +1,9 @@
 package countryform;
 
-import functions.Function2;
 import model.CountryOption;
 
 /** Shows the loaded country's name in the search field. */
-public final class LoadCountryTask implements Function2 {
+public final class LoadCountryTask implements functions.Function2 {
     public final CountryFormViewModel viewModel;
     public final CountryOption option;
 

@@ -1,11 +1,9 @@
 package countryform;
 
-import flows.MutableFlow;
-import functions.Function2;
 import model.CountryOption;
 
 /** Selects the option and ends the loading that the flag marks. */
-public final class SelectCountryTask implements Function2 {
+public final class SelectCountryTask implements functions.Function2 {
     public final CountryFormViewModel viewModel;
     public final CountryOption option;
 
@@ -16,11 +14,8 @@ public final class SelectCountryTask implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        MutableFlow state = viewModel.mutableState;
-        CountryFormState current;
-        do {
-            current = (CountryFormState) state.getValue();
-        } while (!state.compareAndSet(current, CountryFormState.copy(current, null, option, false, null, null, null, null, null, 2041)));
+        CountryFormState s = (CountryFormState) viewModel.mutableState.getValue();
+        viewModel.mutableState.setValue(CountryFormState.copy(s, null, option, false, null, null, null, null, null, 2041));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,6 @@ package elements;
 import consumer.ElementsRequest;
 import java.util.Map;
 
-/** Finds the element registered for a request's code (null when none). */
 public final class ElementsResolver {
     public final Map<String, Object> elements;
 

@@ -2,7 +2,6 @@ package form;
 
 import text.ResolvableText;
 
-/** A field of the form got a label. */
 public final class FormEvent {
     public final String key;
     public final ResolvableText label;

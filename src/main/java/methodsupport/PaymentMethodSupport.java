@@ -3,7 +3,6 @@ package methodsupport;
 import java.util.Map;
 import java.util.Set;
 
-/** Which payment method types the merchant supports and requires, and its link settings. */
 public final class PaymentMethodSupport {
     public final Set<String> supported;
     public final Set<String> required;

@@ -1,6 +1,5 @@
 package model;
 
-/** Card brands with their card-number and CVC lengths. */
 public enum ScanMode {
     Visa(16, 3),
     AmericanExpress(15, 4),

@@ -3,7 +3,6 @@ package scan;
 import java.util.Map;
 import labels.LabelEntry;
 
-/** The form's field entries by key. */
 public final class ScanResult {
     public final Map<String, LabelEntry> entries;
 

@@ -1,6 +1,5 @@
 package viewmodel;
 
-/** Keeps the last failure it was handed. */
 public final class FailureHandler {
     public Throwable error;
 

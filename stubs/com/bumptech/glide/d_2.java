@@ -4,9 +4,6 @@ package com.bumptech.glide;
 public final class d_2 {
     // A provided value may not be null.
     public static Object R(Object value) {
-        if (value == null) {
-            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
-        }
-        return value;
+        return java.util.Objects.requireNonNull(value);
     }
 }

@@ -7,7 +7,6 @@ public final class CvcEditText {
     public ScanMode brand = ScanMode.Unknown;
     public String label;
 
-    // The error colour and the input layout are not kept here.
     public void f(ScanMode brand, String customLabel, Object errorColor, Object layout) {
         this.brand = brand;
         this.label = customLabel;
