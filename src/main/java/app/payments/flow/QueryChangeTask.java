@@ -1,0 +1,17 @@
+package app.payments.flow;
+
+public final class QueryChangeTask implements functions.Function2 {
+    public final InputViewModel viewModel;
+    public final String query;
+
+    public QueryChangeTask(InputViewModel viewModel, String query, Object continuation) {
+        this.viewModel = viewModel;
+        this.query = query;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        viewModel.query = query;
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package bacs;
+
+public final class BackPressedAction {
+    public static final BackPressedAction INSTANCE = new BackPressedAction();
+
+    private BackPressedAction() {
+    }
+}

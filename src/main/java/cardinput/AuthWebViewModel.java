@@ -1,0 +1,4 @@
+package cardinput;
+
+public final class AuthWebViewModel {
+}

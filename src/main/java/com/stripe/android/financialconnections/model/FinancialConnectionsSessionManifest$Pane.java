@@ -1,0 +1,5 @@
+package com.stripe.android.financialconnections.model;
+
+public enum FinancialConnectionsSessionManifest$Pane {
+    SAVE_TO_LINK
+}

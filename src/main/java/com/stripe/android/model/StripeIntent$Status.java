@@ -1,0 +1,5 @@
+package com.stripe.android.model;
+
+public enum StripeIntent$Status {
+    RequiresPaymentMethod, RequiresConfirmation
+}

@@ -1,0 +1,5 @@
+package connections;
+
+public enum AuthStage {
+    INTERMEDIATE_DEEPLINK
+}

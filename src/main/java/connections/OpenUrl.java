@@ -1,0 +1,9 @@
+package connections;
+
+public final class OpenUrl {
+    public final String url;
+
+    public OpenUrl(String url) {
+        this.url = url;
+    }
+}

@@ -1,0 +1,11 @@
+package elements;
+
+public final class ButtonElement {
+    public final ButtonConfig config;
+    public final functions.Function0 onClick;
+
+    public ButtonElement(ButtonConfig config, functions.Function0 onClick) {
+        this.config = config;
+        this.onClick = onClick;
+    }
+}

@@ -1,0 +1,9 @@
+package elements;
+
+public final class ValueElement {
+    public final Object value;
+
+    public ValueElement(Object value) {
+        this.value = value;
+    }
+}

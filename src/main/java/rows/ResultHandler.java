@@ -1,0 +1,20 @@
+package rows;
+
+public final class ResultHandler implements functions.Function2 {
+    public final int kind;
+
+    public ResultHandler(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object viewModel, Object result) {
+        switch (kind) {
+            case 5:
+                ((linking.SaveToLinkViewModel) viewModel).saveResult = result;
+                return core.Unit.INSTANCE;
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+    }
+}

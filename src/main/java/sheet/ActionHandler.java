@@ -1,0 +1,5 @@
+package sheet;
+
+public interface ActionHandler {
+    void handle(Object action);
+}

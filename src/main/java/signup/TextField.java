@@ -1,0 +1,5 @@
+package signup;
+
+public final class TextField {
+    public final TextSource text = new TextSource();
+}

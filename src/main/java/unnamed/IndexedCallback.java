@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class IndexedCallback implements functions.Function0 {
+    public final int kind;
+
+    public IndexedCallback(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 11:
+                // A form's own button does nothing on click: the sheet's button submits.
+                return core.Unit.INSTANCE;
+            default:
+                throw new IllegalArgumentException("kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package viewbounds;
+
+public final class BoundsHolder {
+    public geometry.Bounds bounds;
+}

@@ -1,0 +1,10 @@
+// Stand-in for AndroidX's OnBackPressedCallback: what runs on a back press.
+package backpress;
+
+public final class BackCallback {
+    public final functions.Function1 onBack;
+
+    public BackCallback(functions.Function1 onBack) {
+        this.onBack = onBack;
+    }
+}

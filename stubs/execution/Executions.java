@@ -1,0 +1,9 @@
+// Stand-in for the view-model execute(): runs the task, then hands its result to the reducer.
+package execution;
+
+public final class Executions {
+    public static Object execute(Object viewModel, Object task, Object reducer) {
+        Object result = ((functions.Function2) task).invoke(viewModel, null);
+        return ((functions.Function2) reducer).invoke(viewModel, result);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's Placeable.PlacementScope: places a child at a position.
+package layout;
+
+public final class PlacementArea {
+    public static void place(PlaceableItem item, int x, int y, float zIndex) {
+        item.placed = true;
+        item.x = x;
+        item.y = y;
+        item.zIndex = zIndex;
+    }
+}
