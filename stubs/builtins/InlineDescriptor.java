@@ -3,15 +3,15 @@ package builtins;
 
 public final class InlineDescriptor extends descriptors.Descriptor {
     public final String[] elementNames;
-    private final descriptors.Descriptor[] elementDescriptors;
+    public final descriptors.Descriptor element;
 
-    public InlineDescriptor(String name, String elementName, descriptors.Descriptor elementDescriptor) {
+    public InlineDescriptor(String name, String elementName, descriptors.Descriptor element) {
         super(name, descriptors.DescriptorKinds.VALUE);
         elementNames = new String[]{elementName};
-        elementDescriptors = new descriptors.Descriptor[]{elementDescriptor};
+        this.element = element;
     }
 
     public final descriptors.Descriptor elementDescriptor(int index) {
-        return elementDescriptors[index];
+        return new descriptors.Descriptor[]{element}[index];
     }
 }

@@ -1,9 +1,7 @@
-// Stand-in for Compose's Placeable: where it was placed, once placed.
+// Stand-in for Compose's Placeable: where it was placed.
 package layout;
 
 public final class PlaceableItem {
-    public boolean placed;
-    public int x;
-    public int y;
-    public float zIndex;
+    public int x = -1;
+    public int y = -1;
 }

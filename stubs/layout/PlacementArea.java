@@ -3,9 +3,7 @@ package layout;
 
 public final class PlacementArea {
     public static void place(PlaceableItem item, int x, int y, float zIndex) {
-        item.placed = true;
         item.x = x;
         item.y = y;
-        item.zIndex = zIndex;
     }
 }

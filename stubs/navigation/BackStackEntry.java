@@ -1,14 +1,12 @@
-// Stand-in for Compose navigation's NavBackStackEntry: a shown route and its arguments.
+// Stand-in for Compose navigation's NavBackStackEntry: the arguments of a shown route.
 package navigation;
 
 import android.os.Bundle;
 
 public final class BackStackEntry {
-    public final String route;
     public final Bundle arguments;
 
-    public BackStackEntry(String route, Bundle arguments) {
-        this.route = route;
+    public BackStackEntry(Bundle arguments) {
         this.arguments = arguments;
     }
 

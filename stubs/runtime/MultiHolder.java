@@ -1,16 +1,10 @@
-// Stand-in for Compose navigation's builder holder: kind 7 holds a fresh argument builder.
+// Stand-in for Compose navigation's argument-builder holder (kind 7, the one used): a fresh
+// argument builder.
 package runtime;
 
 public final class MultiHolder {
-    public final Object content;
+    public final Object content = new navargs.ArgumentSpec();
 
     public MultiHolder(int kind) {
-        switch (kind) {
-            case 7:
-                content = new navargs.ArgumentSpec();
-                break;
-            default:
-                throw new IllegalArgumentException("kind " + kind);
-        }
     }
 }

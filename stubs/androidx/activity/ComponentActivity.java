@@ -1,5 +1,5 @@
-// Stand-in for AndroidX's ComponentActivity and its back-press dispatcher: a back press goes to
-// the callback added last, or closes the activity when there is none.
+// Stand-in for AndroidX's ComponentActivity and its back-press dispatcher: back goes to the
+// callback added last.
 package androidx.activity;
 
 import java.util.ArrayList;
@@ -7,10 +7,8 @@ import java.util.ArrayList;
 public class ComponentActivity extends android.app.Activity {
     public final ArrayList<backpress.BackCallback> backCallbacks = new ArrayList<>();
 
-    public final backpress.BackCallback addCallback(functions.Function1 onBack) {
-        backpress.BackCallback callback = new backpress.BackCallback(onBack);
-        backCallbacks.add(callback);
-        return callback;
+    public final void addCallback(functions.Function1 onBack) {
+        backCallbacks.add(new backpress.BackCallback(onBack));
     }
 
     @Override

@@ -11,12 +11,8 @@ public final class ComposableItem implements functions.Function3 {
 
     @Override
     public final Object invoke(Object itemScope, Object composer, Object flags) {
-        switch (kind) {
-            case 15:
-                ((runtime.ComposerImpl) composer).draw("Row", ((rows.RowContent) captured).label);
-                return core.Unit.INSTANCE;
-            default:
-                throw new IllegalArgumentException("kind " + kind);
-        }
+        // The one item: a row with its label.
+        ((runtime.ComposerImpl) composer).draw("Row", ((rows.RowContent) captured).label);
+        return core.Unit.INSTANCE;
     }
 }

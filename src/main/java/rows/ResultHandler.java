@@ -9,12 +9,8 @@ public final class ResultHandler implements functions.Function2 {
 
     @Override
     public final Object invoke(Object viewModel, Object result) {
-        switch (kind) {
-            case 5:
-                ((linking.SaveToLinkViewModel) viewModel).saveResult = result;
-                return core.Unit.INSTANCE;
-            default:
-                throw new IllegalArgumentException("kind " + kind);
-        }
+        // The one reducer: the save result goes on the view model.
+        ((linking.SaveToLinkViewModel) viewModel).saveResult = result;
+        return core.Unit.INSTANCE;
     }
 }

@@ -11,11 +11,7 @@ public final class SaveTask implements functions.Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        switch (kind) {
-            case 8:
-                return ((linking.SaveToLinkViewModel) captured).save.invoke();
-            default:
-                throw new IllegalArgumentException("kind " + kind);
-        }
+        // The one save task: saving the account to Link.
+        return ((linking.SaveToLinkViewModel) captured).save.invoke();
     }
 }

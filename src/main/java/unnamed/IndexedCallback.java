@@ -9,12 +9,7 @@ public final class IndexedCallback implements functions.Function0 {
 
     @Override
     public final Object invoke() {
-        switch (kind) {
-            case 11:
-                // A form's own button does nothing on click: the sheet's button submits.
-                return core.Unit.INSTANCE;
-            default:
-                throw new IllegalArgumentException("kind " + kind);
-        }
+        // A form's own button does nothing on click: the sheet's button submits.
+        return core.Unit.INSTANCE;
     }
 }

@@ -11,11 +11,7 @@ public final class DispatchingCallback implements functions.Function0 {
 
     @Override
     public final Object invoke() {
-        switch (kind) {
-            case 10:
-                return ((elements.ButtonElement) captured).onClick.invoke();
-            default:
-                throw new IllegalArgumentException("kind " + kind);
-        }
+        // The one callback: the button element's click.
+        return ((elements.ButtonElement) captured).onClick.invoke();
     }
 }

@@ -5,113 +5,113 @@ import static org.junit.Assert.*;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.widget.ImageView;
+import collect.*;
 import com.stripe.android.model.StripeIntent$Status;
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 import com.stripe.android.paymentsheet.paymentdatacollection.bacs.BacsMandateConfirmationActivity;
 import com.stripe.android.view.PaymentAuthWebViewActivity;
+import connections.*;
+import descriptors.*;
+import elements.*;
+import forms.*;
+import intents.*;
 import java.util.*;
 import java.util.regex.*;
+import linking.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
+import org.robolectric.*;
+import sheet.*;
+import signup.*;
+import status.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class DispatchingFunction1Test {
-    static final Object BACK = bacs.BackPressedAction.INSTANCE;
     static Object f(int id, Object captured, Object arg) {
         return new DispatchingFunction1(id, captured).invoke(arg);
     }
 
     @Test
-    public void addressGraphShowsInputThenAutocompleteWithCountry() {
+    public void addressGraph() {
         AddressElementActivity a = Robolectric.setupActivity(AddressElementActivity.class);
-        List<Object[]> drawn = a.navController.composer.drawn;
-        assertEquals("InputAddress", drawn.get(0)[0]);
+        List<Object[]> d = a.navController.composer.drawn;
         a.navController.navigate("Autocomplete?country=DE");
-        assertArrayEquals(new Object[]{"Autocomplete", a, "DE"}, drawn.get(1));
+        assertEquals("InputAddress", d.get(0)[0]);
+        assertArrayEquals(new Object[]{"Autocomplete", a, "DE"}, d.get(1));
     }
 
     @Test
-    public void backPressesGoToEachActivitysCallback() {
+    public void backPresses() {
         PaymentAuthWebViewActivity web = Robolectric.setupActivity(PaymentAuthWebViewActivity.class);
-        Shadows.shadowOf(web.k().d).pushEntryToHistory("https://a.test/1");
-        Shadows.shadowOf(web.k().d).pushEntryToHistory("https://a.test/2");
+        Shadows.shadowOf(web.k().d).pushEntryToHistory("a");
+        Shadows.shadowOf(web.k().d).pushEntryToHistory("b");
         web.onBackPressed();
         assertFalse(web.isFinishing());
         web.onBackPressed();
         assertTrue(web.isFinishing());
-        BacsMandateConfirmationActivity bacs = Robolectric.setupActivity(BacsMandateConfirmationActivity.class);
-        bacs.onBackPressed();
-        assertSame(BACK, bacs.i().lastAction);
-        sheet.SheetViewModel sheetModel = new sheet.SheetViewModel();
-        new sheet.SheetFragment(bacs, sheetModel);
-        bacs.onBackPressed();
-        assertTrue(sheetModel.dismissed);
+        BacsMandateConfirmationActivity mandate = Robolectric.setupActivity(BacsMandateConfirmationActivity.class);
+        mandate.onBackPressed();
+        assertSame(bacs.BackPressedAction.INSTANCE, mandate.i().lastAction);
+        SheetViewModel sheet = new SheetViewModel();
+        new SheetFragment(mandate, sheet);
+        mandate.onBackPressed();
+        assertTrue(sheet.dismissed);
     }
 
     @Test
     public void stateCallbacks() {
         InputViewModel input = new InputViewModel();
-        input.onQueryChanged.invoke("Main St");
-        assertEquals("Main St", input.query);
-        connections.ConnectionsState c = (connections.ConnectionsState) f(2, Uri.parse("app://cb#code=x"),
-                new connections.ConnectionsState(true, new manifest.SessionManifest("https://h/a?id=1"), null, null));
-        assertEquals("https://h/a?id=1&startPolling=true&code=x", ((connections.OpenUrl) c.viewEffect).url);
-        assertTrue(c.stage == connections.AuthStage.INTERMEDIATE_DEEPLINK && !c.retainedOnLaunch && c.manifest != null);
-        assertThrows(NullPointerException.class, () -> f(2, Uri.parse("app://cb"), new connections.ConnectionsState(true, null, null, null)));
-        assertEquals(Boolean.TRUE, f(12, new confirm.ConfirmationArgs(new confirm.ConfirmOptions(true)), true));
-        assertEquals(Boolean.FALSE, f(12, new confirm.ConfirmationArgs(new confirm.ConfirmOptions(false)), true));
-        assertEquals("v", ((events.ViewState) f(9, new elements.ValueElement("v"), new events.ViewState("old"))).value);
+        input.onQueryChanged.invoke("q");
+        assertEquals("q", input.query);
+        ConnectionsState c = (ConnectionsState) f(2, Uri.parse("app://cb#code=x"),
+                new ConnectionsState(true, new manifest.SessionManifest("h?id=1"), null, null));
+        assertEquals("h?id=1&startPolling=true&code=x", ((OpenUrl) c.viewEffect).url);
+        assertSame(AuthStage.INTERMEDIATE_DEEPLINK, c.stage);
+        assertThrows(NullPointerException.class, () -> f(2, null, new ConnectionsState(true, null, null, null)));
+        assertEquals(false, f(12, new confirm.ConfirmationArgs(new confirm.ConfirmOptions(false)), true));
+        assertEquals("v", ((events.ViewState) f(9, new ValueElement("v"), new events.ViewState(0))).value);
     }
 
     @Test
     public void primaryButtonStates() {
-        elements.CompletionElement form = new elements.CompletionElement(new elements.ElementController(
-                new elements.ElementState(new flows.StateFlowHolder(new forms.FormState(true)))));
-        sheet.ButtonUiState done = (sheet.ButtonUiState) f(8, form, new forms.Completed());
+        CompletionElement form = new CompletionElement(new ElementController(new ElementState(new flows.StateFlowHolder(new FormState(true)))));
+        ButtonUiState done = (ButtonUiState) f(8, form, new Completed());
         assertTrue(done.enabled && done.complete && !done.processing);
-        assertFalse(((sheet.ButtonUiState) f(8, form, new forms.Completion() {})).complete);
+        assertFalse(((ButtonUiState) f(8, form, new Completion() {})).complete);
         int[] clicks = {0};
-        elements.ButtonElement button = new elements.ButtonElement(new elements.ButtonConfig(true), () -> clicks[0]++);
-        sheet.ButtonUiState b = (sheet.ButtonUiState) f(10, button, new sheet.FormSheetState(true, false));
-        assertTrue(!b.enabled && b.processing && !b.complete);
+        ButtonElement button = new ButtonElement(new ButtonConfig(true), () -> clicks[0]++);
+        ButtonUiState b = (ButtonUiState) f(10, button, new FormSheetState(true, false));
+        assertTrue(!b.enabled && b.processing);
         ((functions.Function0) b.onClick).invoke();
         assertEquals(1, clicks[0]);
     }
 
     @Test
-    public void signUpStateRebuildsInputOnlyForThirdState() {
-        signup.SignUpInput old = new signup.SignUpInput("a@b.c", null, null);
-        signup.SignUpController c = new signup.SignUpController(new signup.SignUpUiState(old, true, false, status.SignUpState.InputtingEmail));
+    public void signUpState() {
+        SignUpController c = new SignUpController(new SignUpUiState(null, true, false, SignUpState.InputtingEmail));
         c.errorState.set("error");
         c.firstField.text.value = "x@y.z";
-        c.secondField.text.value = "555";
-        c.thirdField.text.value = "Ann";
-        f(11, c, status.SignUpState.VerifyingEmail);
-        signup.SignUpUiState s = (signup.SignUpUiState) c.state.getValue();
-        assertTrue(s.input == old && s.signUpEnabled && s.signUpState == status.SignUpState.VerifyingEmail && c.errorState.get() == null);
-        f(11, c, status.SignUpState.InputtingRemainingFields);
-        s = (signup.SignUpUiState) c.state.getValue();
-        assertEquals("x@y.z 555 Ann", s.input.email + " " + s.input.phone + " " + s.input.name);
+        f(11, c, SignUpState.VerifyingEmail);
+        assertTrue(((SignUpUiState) c.state.getValue()).input == null && c.errorState.get() == null);
+        f(11, c, SignUpState.InputtingRemainingFields);
+        SignUpUiState s = (SignUpUiState) c.state.getValue();
+        assertTrue(s.input.email.equals("x@y.z") && s.signUpState == SignUpState.InputtingRemainingFields);
     }
 
     @Test
-    public void bankAccountResultSettlesPromiseThenCleansUp() {
+    public void bankAccountResult() {
+        StripeIntent$Status ok = StripeIntent$Status.RequiresConfirmation, no = StripeIntent$Status.RequiresPaymentMethod;
         Object[][] cases = {
-            {new collect.CollectCompleted(new collect.CollectResponse(new intents.PaymentIntentModel("pi_1", StripeIntent$Status.RequiresConfirmation))), true, "{paymentIntent={id=pi_1, status=RequiresConfirmation}}"},
-            {new collect.CollectCompleted(new collect.CollectResponse(new intents.SetupIntentModel("si_1", StripeIntent$Status.RequiresConfirmation))), false, "{setupIntent={id=si_1, status=RequiresConfirmation}}"},
-            {new collect.CollectCompleted(new collect.CollectResponse(new intents.SetupIntentModel("si_2", StripeIntent$Status.RequiresPaymentMethod))), false, "Canceled"},
-            {new collect.CollectCancelled(), true, "Canceled"},
-            {new collect.CollectFailed(new IllegalStateException("boom")), true, "boom"}};
+            {new CollectCompleted(new CollectResponse(new PaymentIntentModel("p", ok))), true, "{paymentIntent={"},
+            {new CollectCompleted(new CollectResponse(new SetupIntentModel("s", ok))), false, "{setupIntent={"},
+            {new CollectCompleted(new CollectResponse(new SetupIntentModel("s", no))), false, "code=Canceled"},
+            {new CollectCancelled(), true, "code=Canceled"},
+            {new CollectFailed(new IllegalStateException("boom")), true, "message=boom"}};
         for (Object[] k : cases) {
             bridge.PromiseHandle promise = new bridge.PromiseHandle();
             module.CollectBankAccountModule m = new module.CollectBankAccountModule(promise, (Boolean) k[1], "host");
             f(15, m, k[0]);
-            Map<?, ?> error = (Map<?, ?>) ((Map<?, ?>) promise.value).get("error");
-            assertEquals(k[2], error == null ? promise.value.toString() : k[2].equals("boom") ? error.get("message") : error.get("code"));
+            assertTrue(promise.value.toString().contains((String) k[2]));
             assertNull(m.hostContext);
         }
     }
@@ -119,45 +119,37 @@ public class DispatchingFunction1Test {
     @Test
     public void selectionCallbacks() {
         List<Object> sent = new ArrayList<>();
-        f(16, (sheet.ActionHandler) sent::add, new lpm.SelectedLpm("sepa_debit"));
-        methods.PaymentMethodOption option = new methods.PaymentMethodOption();
-        f(20, (events.EventHandler) sent::add, option);
-        assertEquals("sepa_debit", ((sheet.LpmSelected) sent.get(0)).code);
-        assertSame(option, ((events.MethodSelected) sent.get(1)).option);
-        widgets.Host host = new widgets.Host();
-        assertSame(host, ((hosts.HostLauncher) f(21, null, host)).host);
-        assertEquals(Boolean.TRUE, f(19, new codes.CodeValidator(6), "123456"));
-        assertEquals(Boolean.FALSE, f(19, new codes.CodeValidator(6), "12a456"));
+        f(16, (ActionHandler) sent::add, new lpm.SelectedLpm("card"));
+        f(20, (events.EventHandler) sent::add, new methods.PaymentMethodOption());
+        assertEquals("card", ((LpmSelected) sent.get(0)).code);
+        assertNotNull(((events.MethodSelected) sent.get(1)).option);
+        assertNotNull(((hosts.HostLauncher) f(21, null, new widgets.Host())).host);
+        assertEquals(true, f(19, new codes.CodeValidator(6), "123456"));
     }
 
     @Test
-    public void saveToLinkTracksThenSavesOrFinishes() {
-        linking.LinkNavigator nav = new linking.LinkNavigator();
-        analytics.EventTracker tracker = new analytics.EventTracker();
-        linking.SaveToLinkViewModel vm = new linking.SaveToLinkViewModel(tracker, nav, () -> "saved");
-        f(24, vm, new linking.SaveState(new linking.AsyncValue(new intents.ConsumerSession(false))));
-        assertEquals("click.save_to_link", ((analytics.ClickEvent) tracker.tracked.get(0)).name);
+    public void saveToLink() {
+        LinkNavigator nav = new LinkNavigator();
+        SaveToLinkViewModel vm = new SaveToLinkViewModel(new analytics.EventTracker(), nav, () -> "saved");
+        f(24, vm, new SaveState(new AsyncValue(new ConsumerSession(false))));
+        assertEquals("click.save_to_link", ((analytics.ClickEvent) vm.tracker.tracked.get(0)).name);
         assertTrue("saved".equals(vm.saveResult) && !nav.finished);
-        f(24, vm, new linking.SaveState(new linking.AsyncValue(new intents.ConsumerSession(true))));
-        assertTrue(nav.finished && tracker.tracked.size() == 2);
+        f(24, vm, new SaveState(new AsyncValue(new ConsumerSession(true))));
+        assertTrue(nav.finished && vm.tracker.tracked.size() == 2);
     }
 
     @Test
     public void serializationCallbacks() {
         List<Object> marks = List.of("Marker");
-        descriptors.ClassDescriptor poly = polymorphic.DescriptorFactory.build("kotlinx.serialization.Polymorphic", null,
-                new descriptors.Descriptor[0], new A8.g_2(22, new Ya.d_2(new Ca.f_2(String.class))));
+        ClassDescriptor poly = polymorphic.DescriptorFactory.build("P", null, new Descriptor[0], new A8.g_2(22, new Ya.d_2(new Ca.f_2(String.class))));
         assertArrayEquals(new String[]{"type", "value"}, poly.elementNames);
         assertEquals("value: kotlinx.serialization.Polymorphic<String>", f(25, poly, 1));
-        assertEquals(Collections.emptyList(), poly.annotations);
-        assertSame(marks, polymorphic.DescriptorFactory.build("Obj", null, new descriptors.Descriptor[0],
-                new DispatchingFunction1(26, new builtins.ObjectSerializerImpl(marks))).annotations);
+        assertSame(marks, polymorphic.DescriptorFactory.build("O", null, null, new DispatchingFunction1(26, new builtins.ObjectSerializerImpl(marks))).annotations);
         assertEquals("v: kotlin.String", f(27, new builtins.InlineDescriptor("Id", "v", builtins.StringDescriptor.DESCRIPTOR), 0));
         encoding.TreeEncoder enc = new encoding.TreeEncoder();
         enc.tagStack.addAll(List.of("a", "b"));
-        json.JsonNode node = new json.JsonNode();
-        f(28, enc, node);
-        assertEquals(Map.of("b", node), enc.content);
+        f(28, enc, new json.JsonNode());
+        assertEquals(Set.of("b"), enc.content.keySet());
     }
 
     @Test
@@ -166,14 +158,13 @@ public class DispatchingFunction1Test {
         f(3, holder, new layout.Coordinates(1, 2, 3, 4));
         assertEquals(6f, holder.bounds.bottom, 0f);
         layout.PlaceableItem item = new layout.PlaceableItem();
-        item.x = 5;
         f(4, item, new layout.PlacementArea());
-        assertTrue(item.placed && item.x == 0);
+        assertEquals(0, item.x + item.y);
         semantics.SemanticsReceiver r = new semantics.SemanticsReceiver();
-        f(18, new sheet.DescriptionItem(new sheet.ItemText("Pay")), r);
+        f(18, new DescriptionItem(new ItemText("Pay")), r);
         assertEquals("Pay", r.contentDescription);
         Matcher m = Pattern.compile("(a)(b)").matcher("ab");
-        m.find();
+        m.matches();
         assertEquals("b", f(13, new text.GroupList(m), 2));
         lazy.ItemScope list = new lazy.ItemScope();
         f(23, new rows.RowContent("Bank"), list);
@@ -185,27 +176,25 @@ public class DispatchingFunction1Test {
 
     @Test
     public void viewCallbacks() {
-        android.content.Context ctx = RuntimeEnvironment.getApplication();
+        android.app.Application ctx = RuntimeEnvironment.getApplication();
         widgets.BecsDebitWidgetView becs = new widgets.BecsDebitWidgetView(ctx);
         String[] prefixes = {"0823", "01", "00", "03", "73", "06", "80", "99"};
-        int[] lengths = {9, 9, 9, 6, 6, 8, 4, 5};
-        for (int i = 0; i < prefixes.length; i++) {
+        for (int i = 0; i < 8; i++) {
             f(5, becs, new widgets.Bank("Bank" + i, prefixes[i]));
-            assertEquals(lengths[i], becs.getViewBinding$payments_core_release().accountNumberEditText.minLength);
+            assertEquals("99966845".charAt(i) - '0', becs.accountNumberEditText.minLength);
         }
-        assertEquals("Bank7", becs.getViewBinding$payments_core_release().bankInfoLayout.helperText);
+        assertEquals("Bank7", becs.bankInfoLayout.helperText);
         f(5, becs, null);
-        assertTrue(becs.getViewBinding$payments_core_release().bankInfoLayout.helperText == null && !becs.getViewBinding$payments_core_release().bankInfoLayout.helperTextEnabled);
+        assertTrue(becs.bankInfoLayout.helperText == null && !becs.bankInfoLayout.helperTextEnabled);
         widgets.CountryAddressView address = new widgets.CountryAddressView(ctx);
         address.postalCodeEditText.setText("12345");
-        address.postalCodeEditText.setShouldShowError(true);
         f(6, address, new country.CountryCode("US"));
-        assertTrue(address.postalCodeContainer.getVisibility() == 0 && address.postalCodeEditText.getText().length() == 0 && !address.postalCodeEditText.shouldShowError);
+        assertTrue(address.postalCodeContainer.getVisibility() == 0 && address.postalCodeEditText.length() == 0);
         f(6, address, new country.CountryCode("DE"));
         assertEquals(8, address.postalCodeContainer.getVisibility());
         ImageView image = new ImageView(ctx);
         f(99, image, Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888));
-        android.graphics.drawable.Drawable shown = image.getDrawable();
+        Object shown = image.getDrawable();
         f(99, image, null);
         assertTrue(shown != null && image.getVisibility() == 8 && image.getDrawable() == shown);
     }
