@@ -9,12 +9,14 @@ public final class CollectCompleted implements CollectResult {
     public final boolean instantlyVerified;
     public final String bankName;
     public final String last4;
+    public final CollectResponse response;
 
-    public CollectCompleted(PaymentMethodInfo paymentMethod, FinancialSession session, boolean instantlyVerified, String bankName, String last4) {
+    public CollectCompleted(PaymentMethodInfo paymentMethod, FinancialSession session, boolean instantlyVerified, String bankName, String last4, CollectResponse response) {
         this.paymentMethod = paymentMethod;
         this.session = session;
         this.instantlyVerified = instantlyVerified;
         this.bankName = bankName;
         this.last4 = last4;
+        this.response = response;
     }
 }

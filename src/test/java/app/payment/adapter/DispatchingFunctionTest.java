@@ -160,7 +160,7 @@ public class DispatchingFunctionTest {
         assertEquals(asList(false, 0x7f1201e5), asList(vm.savedState.values.get("has_launched"), vm.error.resId));
         c(14, vm, new CollectCancelled());
         assertNull(vm.error);
-        c(14, vm, new CollectCompleted(new PaymentMethodInfo(), new FinancialSession("fcs"), true, "Bank", "6789"));
+        c(14, vm, new CollectCompleted(new PaymentMethodInfo(), new FinancialSession("fcs"), true, "Bank", "6789", null));
         assertEquals("[NewPaymentMethodSource, Bank, 6789, fcs, null, Pay, false, true]", summary(vm));
         assertThrows(control.UnmatchedBranchException.class, () -> c(14, vm, new CollectResult() { }));
         link(vm, null, new BankAccountDetails("Bank", "1111", true));

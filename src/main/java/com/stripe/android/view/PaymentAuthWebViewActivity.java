@@ -1,14 +1,15 @@
 package com.stripe.android.view;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.webkit.WebView;
 import cardinput.AuthWebViewBinding;
 import cardinput.AuthWebViewModel;
 
+import app.payments.flow.DispatchingFunction1;
+
 /** Shows the 3DS challenge page given as the "url" extra. */
-public final class PaymentAuthWebViewActivity extends Activity {
+public final class PaymentAuthWebViewActivity extends androidx.activity.ComponentActivity {
     public static int q;
     private AuthWebViewBinding binding;
     private AuthWebViewModel viewModel;
@@ -23,6 +24,7 @@ public final class PaymentAuthWebViewActivity extends Activity {
         if (url != null) {
             binding.d.loadUrl(url);
         }
+        addCallback(new DispatchingFunction1(7, this));
     }
 
     public AuthWebViewBinding k() {

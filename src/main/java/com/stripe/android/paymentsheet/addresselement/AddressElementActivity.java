@@ -2,11 +2,12 @@ package com.stripe.android.paymentsheet.addresselement;
 
 import A8.n_2;
 
-import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 
 import app.payments.flow.AddressComponents;
 import app.payments.flow.AddressElementProvider;
+import app.payments.flow.DispatchingFunction1;
 
 import java.io.Serializable;
 
@@ -14,7 +15,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 // The address screen: launch arguments from the intent, a navigator that closes it with a result.
-public final class AddressElementActivity extends Activity {
+public final class AddressElementActivity extends androidx.activity.ComponentActivity {
     // Read before the members, as Kotlin reads a companion object; it carries no value.
     public static final int p = 0;
 
@@ -26,6 +27,12 @@ public final class AddressElementActivity extends Activity {
     });
     public final Lazy n = LazyKt.lazy(() -> new AddressComponents((n_2) new AddressElementProvider(this, 2).a(),
             new AddressElementProvider(this, 1), new AddressElementProvider(this, 0)));
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        m.a.show(new S.p_2(this), "InputAddress", new DispatchingFunction1(0, this));
+    }
 
     @Override
     public void onBackPressed() {

@@ -1,0 +1,23 @@
+// Stand-in for AndroidX's ComponentActivity and its back-press dispatcher: back goes to the
+// callback added last.
+package androidx.activity;
+
+import java.util.ArrayList;
+
+public class ComponentActivity extends android.app.Activity {
+    public final ArrayList<backpress.BackCallback> backCallbacks = new ArrayList<>();
+
+    public final void addCallback(functions.Function1 onBack) {
+        backCallbacks.add(new backpress.BackCallback(onBack));
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (backCallbacks.isEmpty()) {
+            super.onBackPressed();
+        } else {
+            backpress.BackCallback callback = backCallbacks.get(backCallbacks.size() - 1);
+            callback.onBack.invoke(callback);
+        }
+    }
+}
