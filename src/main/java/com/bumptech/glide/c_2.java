@@ -17,4 +17,9 @@ public final class c_2 {
         map.put("error", error);
         return map;
     }
+
+    // The error map of a failure.
+    public static ResultMap n0(Throwable error) {
+        return D0("Failed", error.getMessage(), error.getLocalizedMessage(), null, null, null);
+    }
 }

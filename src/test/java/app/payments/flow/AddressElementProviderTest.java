@@ -32,13 +32,12 @@ public class AddressElementProviderTest {
         assertSame(args, new AddressElementProvider(activity, 1).a());
         assertSame(activity.m, new AddressElementProvider(activity, 2).a());
         W1.z_2 nav = activity.m.a;
-        nav.add(new navigation.Destination("Autocomplete?country={country}", null, null));
         nav.navigate("Autocomplete");
         nav.navigate("Autocomplete?country=US");
         int entries = nav.backStack.size();
         new AddressElementProvider(activity, 4).a();
         assertEquals(entries - 1, nav.backStack.size());
-        Exception e = assertThrows(IllegalArgumentException.class, () -> new AddressElementProvider(start(null), 3).a());
+        Exception e = assertThrows(IllegalArgumentException.class, () -> new AddressElementProvider(Robolectric.buildActivity(AddressElementActivity.class).get(), 3).a());
         assertEquals("Required value was null.", e.getMessage());
     }
 

@@ -1,0 +1,9 @@
+package viewmodel;
+
+public final class FailureHandler {
+    public Throwable error;
+
+    public void onError(Throwable error) {
+        this.error = error;
+    }
+}

@@ -1,0 +1,202 @@
+package app.payments.flow;
+
+import static org.junit.Assert.*;
+
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.widget.ImageView;
+import collect.*;
+import com.stripe.android.model.StripeIntent$Status;
+import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
+import com.stripe.android.paymentsheet.paymentdatacollection.bacs.BacsMandateConfirmationActivity;
+import com.stripe.android.view.PaymentAuthWebViewActivity;
+import connections.*;
+import descriptors.*;
+import elements.*;
+import forms.*;
+import intents.*;
+import java.util.*;
+import java.util.regex.*;
+import linking.*;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.*;
+import sheet.*;
+import signup.*;
+import status.*;
+
+@RunWith(RobolectricTestRunner.class)
+public class DispatchingFunction1Test {
+    static Object f(int id, Object captured, Object arg) {
+        return new DispatchingFunction1(id, captured).invoke(arg);
+    }
+
+    @Test
+    public void addressGraph() {
+        AddressLaunchArgs args = new AddressLaunchArgs("pk_test", null);
+        AddressElementActivity a = Robolectric.buildActivity(AddressElementActivity.class, new com.stripe.android.paymentsheet.addresselement.AddressElementActivityContract().createIntent(RuntimeEnvironment.getApplication(), args)).setup().get();
+        List<Object[]> d = a.m.a.composer.drawn;
+        a.m.a.navigate("Autocomplete?country=DE");
+        assertArrayEquals(new Object[]{"InputAddressScreen", args}, d.get(0));
+        assertArrayEquals(new Object[]{"AutocompleteScreen", a.getApplication(), "DE"}, d.get(1));
+    }
+
+    @Test
+    public void backPresses() {
+        PaymentAuthWebViewActivity web = Robolectric.setupActivity(PaymentAuthWebViewActivity.class);
+        Shadows.shadowOf(web.k().d).pushEntryToHistory("a");
+        Shadows.shadowOf(web.k().d).pushEntryToHistory("b");
+        web.onBackPressed();
+        assertFalse(web.isFinishing());
+        web.onBackPressed();
+        assertTrue(web.isFinishing());
+        BacsMandateConfirmationActivity mandate = Robolectric.setupActivity(BacsMandateConfirmationActivity.class);
+        mandate.onBackPressed();
+        assertSame(bacs.BackPressedAction.INSTANCE, mandate.i().lastAction);
+        SheetViewModel sheet = new SheetViewModel();
+        new SheetFragment(mandate, sheet);
+        mandate.onBackPressed();
+        assertTrue(sheet.dismissed);
+    }
+
+    @Test
+    public void stateCallbacks() {
+        InputViewModel input = new InputViewModel();
+        input.onQueryChanged.invoke("q");
+        assertEquals("q", input.query);
+        ConnectionsState c = (ConnectionsState) f(2, Uri.parse("app://cb#code=x"),
+                new ConnectionsState(true, new manifest.SessionManifest("h?id=1"), null, null));
+        assertEquals("h?id=1&startPolling=true&code=x", ((OpenUrl) c.viewEffect).url);
+        assertSame(AuthStage.INTERMEDIATE_DEEPLINK, c.stage);
+        assertThrows(NullPointerException.class, () -> f(2, null, new ConnectionsState(true, null, null, null)));
+        assertEquals(false, f(12, new confirm.ConfirmationArgs(new confirm.ConfirmOptions(false)), true));
+        assertEquals("v", ((events.ViewState) f(9, new ValueElement("v"), new events.ViewState(0))).value);
+    }
+
+    @Test
+    public void primaryButtonStates() {
+        CompletionElement form = new CompletionElement(new ElementController(new ElementState(new flows.StateFlowHolder(new FormState(true)))));
+        ButtonUiState done = (ButtonUiState) f(8, form, new Completed());
+        assertTrue(done.enabled && done.complete && !done.processing);
+        assertFalse(((ButtonUiState) f(8, form, new Completion() {})).complete);
+        int[] clicks = {0};
+        ButtonElement button = new ButtonElement(new ButtonConfig(true), () -> clicks[0]++);
+        ButtonUiState b = (ButtonUiState) f(10, button, new FormSheetState(true, false));
+        assertTrue(!b.enabled && b.processing);
+        ((functions.Function0) b.onClick).invoke();
+        assertEquals(1, clicks[0]);
+    }
+
+    @Test
+    public void signUpState() {
+        SignUpController c = new SignUpController(new SignUpUiState(null, true, false, SignUpState.InputtingEmail));
+        c.errorState.set("error");
+        c.firstField.text.value = "x@y.z";
+        f(11, c, SignUpState.VerifyingEmail);
+        assertTrue(((SignUpUiState) c.state.getValue()).input == null && c.errorState.get() == null);
+        f(11, c, SignUpState.InputtingRemainingFields);
+        SignUpUiState s = (SignUpUiState) c.state.getValue();
+        assertTrue(s.input.email.equals("x@y.z") && s.signUpState == SignUpState.InputtingRemainingFields);
+    }
+
+    @Test
+    public void bankAccountResult() {
+        StripeIntent$Status ok = StripeIntent$Status.RequiresConfirmation, no = StripeIntent$Status.RequiresPaymentMethod;
+        Object[][] cases = {
+            {new CollectCompleted(null, null, false, null, null, new CollectResponse(new PaymentIntentModel("p", ok))), true, "{paymentIntent={"},
+            {new CollectCompleted(null, null, false, null, null, new CollectResponse(new SetupIntentModel("s", ok))), false, "{setupIntent={"},
+            {new CollectCompleted(null, null, false, null, null, new CollectResponse(new SetupIntentModel("s", no))), false, "code=Canceled"},
+            {new CollectCancelled(), true, "code=Canceled"},
+            {new CollectFailed(new IllegalStateException("boom")), true, "message=boom"}};
+        for (Object[] k : cases) {
+            bridge.PromiseHandle promise = new bridge.PromiseHandle();
+            module.CollectBankAccountModule m = new module.CollectBankAccountModule(promise, (Boolean) k[1], "host");
+            f(15, m, k[0]);
+            assertTrue(promise.value.toString().contains((String) k[2]));
+            assertNull(m.hostContext);
+        }
+    }
+
+    @Test
+    public void selectionCallbacks() {
+        List<Object> sent = new ArrayList<>();
+        f(16, (ActionHandler) sent::add, new lpm.SelectedLpm("card"));
+        f(20, (events.EventHandler) sent::add, new methods.PaymentMethodOption());
+        assertEquals("card", ((LpmSelected) sent.get(0)).code);
+        assertNotNull(((events.MethodSelected) sent.get(1)).option);
+        assertNotNull(((hosts.HostLauncher) f(21, null, new widgets.Host())).host);
+        assertEquals(true, f(19, new codes.CodeValidator(6), "123456"));
+    }
+
+    @Test
+    public void saveToLink() {
+        LinkNavigator nav = new LinkNavigator();
+        SaveToLinkViewModel vm = new SaveToLinkViewModel(new analytics.EventTracker(), nav, () -> "saved");
+        f(24, vm, new SaveState(new AsyncValue(new ConsumerSession(false))));
+        assertEquals("click.save_to_link", ((analytics.ClickEvent) vm.tracker.tracked.get(0)).name);
+        assertTrue("saved".equals(vm.saveResult) && !nav.finished);
+        f(24, vm, new SaveState(new AsyncValue(new ConsumerSession(true))));
+        assertTrue(nav.finished && vm.tracker.tracked.size() == 2);
+    }
+
+    @Test
+    public void serializationCallbacks() {
+        List<Object> marks = List.of("Marker");
+        ClassDescriptor poly = polymorphic.DescriptorFactory.build("P", null, new Descriptor[0], new A8.g_2(22, new Ya.d_2(new Ca.f_2(String.class))));
+        assertArrayEquals(new String[]{"type", "value"}, poly.elementNames);
+        assertEquals("value: kotlinx.serialization.Polymorphic<String>", f(25, poly, 1));
+        assertSame(marks, polymorphic.DescriptorFactory.build("O", null, null, new DispatchingFunction1(26, new builtins.ObjectSerializerImpl(marks))).annotations);
+        assertEquals("v: kotlin.String", f(27, new builtins.InlineDescriptor("Id", "v", builtins.StringDescriptor.DESCRIPTOR), 0));
+        encoding.TreeEncoder enc = new encoding.TreeEncoder();
+        enc.tagStack.addAll(List.of("a", "b"));
+        f(28, enc, new json.JsonNode());
+        assertEquals(Set.of("b"), enc.content.keySet());
+    }
+
+    @Test
+    public void layoutAndComposeCallbacks() {
+        viewbounds.BoundsHolder holder = new viewbounds.BoundsHolder();
+        f(3, holder, new layout.Coordinates(1, 2, 3, 4));
+        assertEquals(6f, holder.bounds.bottom, 0f);
+        layout.PlaceableItem item = new layout.PlaceableItem();
+        f(4, item, new layout.PlacementArea());
+        assertEquals(0, item.x + item.y);
+        semantics.SemanticsReceiver r = new semantics.SemanticsReceiver();
+        f(18, new DescriptionItem(new ItemText("Pay")), r);
+        assertEquals("Pay", r.contentDescription);
+        Matcher m = Pattern.compile("(a)(b)").matcher("ab");
+        m.matches();
+        assertEquals("b", f(13, new text.GroupList(m), 2));
+        lazy.ItemScope list = new lazy.ItemScope();
+        f(23, new rows.RowContent("Bank"), list);
+        assertSame(rows.RowContents.FIRST_ITEM, list.items.get(0));
+        runtime.ComposerImpl composer = new S.p_2(RuntimeEnvironment.getApplication());
+        ((composelambda.ComposableLambda) list.items.get(1)).invoke(null, composer, 0);
+        assertArrayEquals(new Object[]{"Row", "Bank"}, composer.drawn.get(0));
+    }
+
+    @Test
+    public void viewCallbacks() {
+        android.app.Application ctx = RuntimeEnvironment.getApplication();
+        widgets.BecsDebitWidgetView becs = new widgets.BecsDebitWidgetView(ctx);
+        String[] prefixes = {"0823", "01", "00", "03", "73", "06", "80", "99"};
+        for (int i = 0; i < 8; i++) {
+            f(5, becs, new widgets.Bank("Bank" + i, prefixes[i]));
+            assertEquals("99966845".charAt(i) - '0', becs.accountNumberEditText.minLength);
+        }
+        assertEquals("Bank7", becs.bankInfoLayout.helperText);
+        f(5, becs, null);
+        assertTrue(becs.bankInfoLayout.helperText == null && !becs.bankInfoLayout.helperTextEnabled);
+        widgets.CountryAddressView address = new widgets.CountryAddressView(ctx);
+        address.postalCodeEditText.setText("12345");
+        f(6, address, new country.CountryCode("US"));
+        assertTrue(address.postalCodeContainer.getVisibility() == 0 && address.postalCodeEditText.length() == 0);
+        f(6, address, new country.CountryCode("DE"));
+        assertEquals(8, address.postalCodeContainer.getVisibility());
+        ImageView image = new ImageView(ctx);
+        f(99, image, Bitmap.createBitmap(2, 2, Bitmap.Config.ARGB_8888));
+        Object shown = image.getDrawable();
+        f(99, image, null);
+        assertTrue(shown != null && image.getVisibility() == 8 && image.getDrawable() == shown);
+    }
+}
