@@ -1,6 +1,6 @@
 package com.bumptech.glide;
 
-// The script bridge's intent maps.
+// The script bridge's intent maps; Compose's mutableStateOf (m0) and Flow.map (T).
 public final class e_2 {
     public static bridge.ResultMap W(intents.PaymentIntentModel intent) {
         return intentMap(intent);
@@ -15,5 +15,13 @@ public final class e_2 {
         map.put("id", intent.id);
         map.put("status", intent.status().name());
         return map;
+    }
+
+    public static flow.Flow T(Object source, Object mapper) {
+        return new flow.Flow((state.StateHolder) source, (Ba.c_2) mapper);
+    }
+
+    public static state.StateHolder m0(Object value) {
+        return new state.StateHolder(value);
     }
 }
