@@ -1,0 +1,4 @@
+package B;
+
+public final class D0_2 {
+}

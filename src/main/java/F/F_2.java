@@ -1,0 +1,4 @@
+package F;
+
+public final class F_2 {
+}

@@ -1,0 +1,4 @@
+package J8;
+
+public final class n_2 {
+}

@@ -1,0 +1,4 @@
+package K6;
+
+public final class g_2 {
+}

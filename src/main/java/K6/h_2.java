@@ -1,0 +1,4 @@
+package K6;
+
+public final class h_2 {
+}

@@ -1,0 +1,4 @@
+package K8;
+
+public final class a_2 {
+}

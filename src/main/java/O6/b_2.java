@@ -1,0 +1,4 @@
+package O6;
+
+public final class b_2 {
+}

@@ -1,0 +1,4 @@
+package P7;
+
+public final class y_2 {
+}

@@ -1,0 +1,4 @@
+package T8;
+
+public final class M_2 {
+}

@@ -1,0 +1,4 @@
+package V8;
+
+public final class q_2 {
+}

@@ -1,0 +1,4 @@
+package W8;
+
+public final class e_2 {
+}

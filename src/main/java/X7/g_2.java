@@ -1,0 +1,7 @@
+package X7;
+
+public final class g_2 {
+    public static void j(o7.e_2 a, b7.f_2 b, Ba.c_2 c, Object composer, int flags) {
+        ((runtime.ComposerImpl) composer).draw("X7.g_2.j", a, b, c, flags);
+    }
+}

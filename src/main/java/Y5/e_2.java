@@ -1,0 +1,4 @@
+package Y5;
+
+public final class e_2 {
+}

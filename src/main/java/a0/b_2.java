@@ -1,0 +1,4 @@
+package a0;
+
+public final class b_2 {
+}

@@ -1,0 +1,4 @@
+package b7;
+
+public final class f_2 {
+}

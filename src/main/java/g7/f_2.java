@@ -1,0 +1,7 @@
+package g7;
+
+public final class f_2 {
+    public static void e(o7.e_2 a, o7.e_2 b, Ba.a_2 c, Object composer, int flags) {
+        ((runtime.ComposerImpl) composer).draw("g7.f_2.e", a, b, c, flags);
+    }
+}

@@ -1,0 +1,4 @@
+package x9;
+
+public final class C0_2 {
+}

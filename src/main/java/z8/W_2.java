@@ -1,0 +1,4 @@
+package z8;
+
+public final class W_2 {
+}
