@@ -6,23 +6,21 @@ import org.junit.Test;
 public class ComposeSwitchXTest extends Draws {
     @Test
     public void eachKindDrawsItsComposable() {
-        ResourceCache r = new ResourceCache();
-        o9.B1_2 bo = new o9.B1_2();
-        o9.I1_2 st = new o9.I1_2();
+        var r = new ResourceCache();
+        var bo = new o9.B1_2();
+        var st = new o9.I1_2();
         check(new ComposeSwitchX(m, true, false, "t", "l", r, bo, st, a, 2),
                 "glide.d_2.a", m, true, false, "t", "l", r, bo, st, a, 3);
-        List<String> ls = List.of("x");
-        z8.W_2 z = new z8.W_2();
-        Ba.c_2 d = x -> 0;
-        F.F_2 f = new F.F_2();
-        check(new ComposeSwitchX(ls, z, false, true, a, c, d, m, f, 4),
-                "T8.F1_2.h", ls, z, false, true, a, c, d, m, f, 5);
-        H0.z_2 style = new H0.z_2(1, 2);
-        x9.V_2 el = new x9.V_2(6);
-        i0.e_2 fe = new i0.e_2();
-        x9.W_2 w = new x9.W_2();
+        var ls = List.of("x");
+        var z = new z8.W_2();
+        var f = new F.F_2();
+        check(new ComposeSwitchX(ls, z, false, true, a, c, d, m, f, 4), "T8.F1_2.h", ls, z, false, true, a, c, d, m, f, 5);
+        var s = new H0.z_2(1, 2);
+        var el = new x9.V_2(6);
+        var fe = new i0.e_2();
+        var w = new x9.W_2();
         // Kind 2 passes the stored 6 as a value and the fixed flag word 4097.
-        check(new ComposeSwitchX("t", true, style, el, 6, fe, m, false, w, "l", 0),
-                "X7.f_2.h", "t", true, style, el, 6, fe, m, false, w, "l", 4097);
+        check(new ComposeSwitchX("t", true, s, el, 6, fe, m, false, w, "l", 0),
+                "X7.f_2.h", "t", true, s, el, 6, fe, m, false, w, "l", 4097);
     }
 }

@@ -8,11 +8,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// Values for the wrappers, and a check that one call draws one entry: name, values, flag words.
+// Checks that a wrapper draws one entry: the name, then the values and flag words in order.
 @RunWith(RobolectricTestRunner.class)
 public abstract class Draws {
     public final Ba.a_2 a = () -> 1, b = () -> 2;
-    public final Ba.c_2 c = x -> x;
+    public final Ba.c_2 c = x -> x, d = x -> 0;
     public final e0.l m = new e0.l(null, "m", 0);
     public final x9.P p = new x9.P();
 
