@@ -4,7 +4,7 @@ import org.junit.Test;
 
 public class ComposeSwitchUTest extends Draws {
     @Test
-    public void eachKindDrawsItsComposable() {
+    public void kinds() {
         var f = new x9.f0_2();
         check(new ComposeSwitchU(true, f, 3, m, 4), "glide.d_2.v", true, f, 3, m, 5);
         var q = new V8.q_2();

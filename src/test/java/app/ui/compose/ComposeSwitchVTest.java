@@ -3,7 +3,7 @@ package app.ui.compose;
 import org.junit.Test;
 
 public class ComposeSwitchVTest extends Draws {
-    // Built from first, second, third with count 2; order names the field (1, 2, 3) drawn at each place.
+    // order: the field (1 to 3) drawn at each place.
     static void v(int kind, Object first, Object second, Object third, String name, String order) {
         Object[] in = {first, second, third}, out = {name, null, null, null, 3};
         for (int i = 0; i < 3; i++) out[i + 1] = in[order.charAt(i) - '1'];
@@ -11,7 +11,7 @@ public class ComposeSwitchVTest extends Draws {
     }
 
     @Test
-    public void eachKindDrawsItsComposable() {
+    public void kinds() {
         check(new ComposeSwitchV(0, 0, "s", a, b, true), "glide.d_2.b", 1, a, b, "s");
         v(1, "f", e0.i_2.a, "t", "glide.c_2.d", "312");
         v(2, new O6.b_2(), new i7.j2_2(), new i7.Q1_2(), "M3.b_2.b", "123");

@@ -4,7 +4,7 @@ import org.junit.Test;
 
 public class ComposeSwitchWTest extends Draws {
     @Test
-    public void drawsTheFormWithBothFlagWords() {
+    public void draws() {
         var s = new FormState();
         var k = new K8.a_2();
         var l = new x9.W0_2();

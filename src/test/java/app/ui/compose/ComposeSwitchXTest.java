@@ -5,7 +5,7 @@ import org.junit.Test;
 
 public class ComposeSwitchXTest extends Draws {
     @Test
-    public void eachKindDrawsItsComposable() {
+    public void kinds() {
         var r = new ResourceCache();
         var bo = new o9.B1_2();
         var st = new o9.I1_2();
@@ -19,7 +19,6 @@ public class ComposeSwitchXTest extends Draws {
         var el = new x9.V_2(6);
         var fe = new i0.e_2();
         var w = new x9.W_2();
-        // Kind 2 passes the stored 6 as a value and the fixed flag word 4097.
         check(new ComposeSwitchX("t", true, s, el, 6, fe, m, false, w, "l", 0),
                 "X7.f_2.h", "t", true, s, el, 6, fe, m, false, w, "l", 4097);
     }
