@@ -1,5 +1,8 @@
-// Stand-in for Compose's Modifier: a chain of named modifier elements, each with its value.
+// Stand-in for Compose's Modifier: a chain of named modifier elements, each with its value,
+// equal when their chains are (as Compose's modifier elements are).
 package e0;
+
+import java.util.Objects;
 
 public class l {
     public final l outer;
@@ -10,5 +13,16 @@ public class l {
         this.outer = outer;
         this.name = name;
         this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof l && Objects.equals(outer, ((l) o).outer) && Objects.equals(name, ((l) o).name)
+                && Objects.equals(value, ((l) o).value);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(outer, name, value);
     }
 }

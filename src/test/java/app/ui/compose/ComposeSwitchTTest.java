@@ -5,22 +5,19 @@ import org.junit.Test;
 public class ComposeSwitchTTest extends Draws {
     @Test
     public void kinds() {
-        var r = new ResourceCache();
-        check(new ComposeSwitchT("t", true, "u", r, a, 6, 0), "glide.d_2.f", "t", true, "u", r, a, 7);
-        var i = new x9.I0_2();
-        Object s = new x9.C0_2();
-        check(new ComposeSwitchT(false, i, p, s, m, 4, 1), "glide.d_2.c", false, i, p, s, m, 5);
-        var y = new W7.y_2();
-        var w = new x9.W0_2();
-        var l = new o9.l0_2();
-        check(new ComposeSwitchT(y, w, l, true, e0.i_2.a, 2), "O6.J_2.e", y, w, l, true, e0.i_2.a, 3);
-        var t = new Throwable();
-        check(new ComposeSwitchT(t, true, a, b, c, 0), "S3.d_2.m", t, true, a, b, c, 1);
-        Object n = new z8.n_2(), h = new T8.h_2(), q = new W7.r1_2(), v = new T8.M_2();
-        check(new ComposeSwitchT(n, true, h, q, v, 8, 4), "glide.c_2.h", n, true, h, q, v, 9);
+        var t = new ComposeSwitchT("t", true, "u", new ResourceCache(), a, 6, 0);
+        check(t, "glide.d_2.f", "t", true, "u", t.third, a, 7);
+        t = new ComposeSwitchT(false, new x9.I0_2(), p, new x9.C0_2(), m, 4, 1);
+        check(t, "glide.d_2.c", false, t.first, p, t.third, m, 5);
+        t = new ComposeSwitchT(new W7.y_2(), new x9.W0_2(), new o9.l0_2(), true, e0.i_2.a, 2);
+        check(t, "O6.J_2.e", t.first, t.second, t.third, true, e0.i_2.a, 3);
+        var e = new Throwable();
+        check(new ComposeSwitchT(e, true, a, b, c, 0), "S3.d_2.m", e, true, a, b, c, 1);
+        t = new ComposeSwitchT(new z8.n_2(), true, new T8.h_2(), new W7.r1_2(), new T8.M_2(), 8, 4);
+        check(t, "glide.c_2.h", t.first, true, t.second, t.third, t.fourth, 9);
         Object z = java.util.Set.of(1), k = java.util.List.of(2);
         check(new ComposeSwitchT(z, false, k, p, m, 2, 5), "Ya.e_2.f", z, false, k, p, m, 3);
-        var o = new o9.V_2();
-        check(new ComposeSwitchT(o, true, z, p, m, 6, 6), "o9.X_2.a", true, o, z, p, m, 7);
+        t = new ComposeSwitchT(new o9.V_2(), true, z, p, m, 6, 6);
+        check(t, "o9.X_2.a", true, t.first, z, p, m, 7);
     }
 }

@@ -3,11 +3,11 @@ package app.ui.compose;
 import org.junit.Test;
 
 public class ComposeSwitchVTest extends Draws {
-    // order: the field (1 to 3) drawn at each place.
-    static void v(int kind, Object first, Object second, Object third, String name, String order) {
-        Object[] in = {first, second, third}, out = {name, null, null, null, 3};
+    // order: the field (1-3) drawn at each place.
+    static void v(int kind, Object f, Object s, Object t, String name, String order) {
+        Object[] in = {f, s, t}, out = {name, null, null, null, 3};
         for (int i = 0; i < 3; i++) out[i + 1] = in[order.charAt(i) - '1'];
-        check(new ComposeSwitchV(first, second, third, 2, kind), out);
+        check(new ComposeSwitchV(f, s, t, 2, kind), out);
     }
 
     @Test

@@ -5,16 +5,9 @@ import org.junit.Test;
 public class ComposeSwitchWTest extends Draws {
     @Test
     public void draws() {
-        var s = new FormState();
-        var k = new K8.a_2();
-        var l = new x9.W0_2();
-        var t = new x9.W0_2();
-        var i = new x9.f0_2();
-        var src = new x9.I0_2();
-        var sh = new x9.C0_2();
-        var bo = new o9.B1_2();
-        var st = new o9.I1_2();
-        check(new ComposeSwitchW(s, k, true, false, true, l, t, i, src, p, sh, bo, st, m, false, a, 4, 8),
-                "glide.d_2.g", s, k, true, false, true, l, t, i, src, p, sh, bo, st, m, false, a, 5, 9);
+        var w = new ComposeSwitchW(new FormState(), new K8.a_2(), true, false, true, new x9.W0_2(), new x9.W0_2(),
+                new x9.f0_2(), new x9.I0_2(), p, new x9.C0_2(), new o9.B1_2(), new o9.I1_2(), m, false, a, 4, 8);
+        check(w, "glide.d_2.g", w.owner, w.config, true, false, true, w.leading, w.trailing, w.icon, w.source, p,
+                w.shape, w.border, w.stroke, m, false, a, 5, 9);
     }
 }

@@ -1,7 +1,6 @@
 package app.ui.compose;
 
 import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertEquals;
 
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,15 +17,10 @@ public abstract class Draws {
         return new S.p_2(RuntimeEnvironment.getApplication());
     }
 
-    // The one entry that f draws: the name, then the values and flag words in order.
-    public static Object[] run(Ba.e_2 f) {
+    // f draws this one entry: name, values, flags.
+    public static void check(Ba.e_2 f, Object... entry) {
         S.p_2 k = k();
         f.f(k, 0);
-        assertEquals(1, k.drawn.size());
-        return k.drawn.get(0);
-    }
-
-    public static void check(Ba.e_2 f, Object... entry) {
-        assertArrayEquals(entry, run(f));
+        assertArrayEquals(new Object[][] {entry}, k.drawn.toArray());
     }
 }
