@@ -5,6 +5,6 @@ import runtime.CompositionLocal;
 import typography.TextStyle;
 
 public final class ThemeLocals {
-    public static final CompositionLocal LocalTypography = new CompositionLocal(new ThemeTypography(new TextStyle()));
-    public static final CompositionLocal LocalColors = new CompositionLocal(new ThemeColors(0xFF30313DL, 0xFF6A7383L));
+    public static final CompositionLocal LocalTypography = new CompositionLocal(new u7.d_2(new TextStyle()));
+    public static final CompositionLocal LocalColors = new CompositionLocal(new u7.b_2(0xFF30313DL, 0xFF6A7383L));
 }

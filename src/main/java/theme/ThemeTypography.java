@@ -2,7 +2,7 @@ package theme;
 
 import typography.TextStyle;
 
-public final class ThemeTypography {
+public class ThemeTypography {
     public final TextStyle textStyle;
 
     public ThemeTypography(TextStyle textStyle) {
