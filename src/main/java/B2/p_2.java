@@ -1,0 +1,12 @@
+package B2;
+
+// The remote card metadata source, wired field by field.
+public final class p_2 implements b6.g_2 {
+    public Z7.Y_2 l;
+    public s6.k_2 m;
+    public G8.b_2 n;
+    public s6.q_2 o;
+    public Z7.a_2 p;
+    public Ra.j0_2 q;
+    public Ra.Q r;
+}

@@ -1,0 +1,5 @@
+package I9;
+
+public final class H0_2 {
+    public boolean g;
+}

@@ -1,0 +1,5 @@
+package J8;
+
+public interface d_2 {
+    void c();
+}

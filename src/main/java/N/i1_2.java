@@ -1,0 +1,5 @@
+package N;
+
+public interface i1_2 {
+    Object d();
+}

@@ -1,0 +1,5 @@
+package T7;
+
+public interface s_2 {
+    void a(Object event);
+}

@@ -1,0 +1,3 @@
+package Z5;
+
+public final class a_2 implements c_2 {}

@@ -1,0 +1,3 @@
+package Z5;
+
+public interface c_2 {}

@@ -1,0 +1,6 @@
+package com.stripe.android.networking;
+
+public enum PaymentAnalyticsEvent {
+    CardMetadataPublishableKeyAvailable,
+    CardMetadataPublishableKeyUnavailable
+}

@@ -1,0 +1,5 @@
+package l9;
+
+public interface a_2 {
+    void a();
+}

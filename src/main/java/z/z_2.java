@@ -1,0 +1,3 @@
+package z;
+
+public final class z_2 {}

@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.serialization's context-aware descriptor: a descriptor and its class.
+package ab;
+
+public final class b_2 {
+    public final h_2 a;
+    public final Ca.f_2 b;
+
+    public b_2(h_2 a, Ca.f_2 b) {
+        this.a = a;
+        this.b = b;
+    }
+}
