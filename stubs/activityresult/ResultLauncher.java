@@ -6,7 +6,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-public final class ResultLauncher {
+public class ResultLauncher {
     public final Activity host;
     public final int requestCode;
     public final ResultContract contract;
@@ -21,6 +21,11 @@ public final class ResultLauncher {
 
     public void launch(Object input, Bundle options) {
         host.startActivityForResult(contract.createIntent(host, input), requestCode, options);
+    }
+
+    // The same launch under its short name.
+    public void a(Object input, Object options) {
+        launch(input, (Bundle) options);
     }
 
     public void deliver(int resultCode, Intent data) {

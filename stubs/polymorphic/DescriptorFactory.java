@@ -3,13 +3,13 @@
 package polymorphic;
 
 public final class DescriptorFactory {
-    public static descriptors.ClassDescriptor build(String name, Object kind, descriptors.Descriptor[] typeParameters) {
+    public static ab.h_2 build(String name, Object kind, ab.g_2[] typeParameters) {
         return build(name, kind, typeParameters, null);
     }
 
-    public static descriptors.ClassDescriptor build(String name, Object kind, descriptors.Descriptor[] typeParameters, functions.Function1 builderAction) {
+    public static ab.h_2 build(String name, Object kind, ab.g_2[] typeParameters, functions.Function1 builderAction) {
         descriptors.DescriptorBuilder builder = new descriptors.DescriptorBuilder();
         if (builderAction != null) builderAction.invoke(builder);
-        return new descriptors.ClassDescriptor(name, kind, builder);
+        return new ab.h_2(name, kind, builder, typeParameters);
     }
 }

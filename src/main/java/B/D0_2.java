@@ -1,4 +1,0 @@
-package B;
-
-public final class D0_2 {
-}
