@@ -1,12 +1,8 @@
-// Stand-in for Compose's LazyListScope: the items added to a lazy list, in order.
+// Stand-in for Compose's LazyListScope under another name: the same builder as LazyListBuilder.
 package lazy;
 
-import java.util.ArrayList;
-
-public class ItemScope {
-    public final ArrayList<Object> items = new ArrayList<>();
-
+public class ItemScope extends LazyListBuilder {
     public static void item(ItemScope scope, Object key, Object content, int mask) {
-        scope.items.add(content);
+        addItem(scope, key, content, mask);
     }
 }

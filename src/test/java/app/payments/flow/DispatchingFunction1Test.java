@@ -169,9 +169,9 @@ public class DispatchingFunction1Test {
         assertEquals("b", f(13, new text.GroupList(m), 2));
         lazy.ItemScope list = new lazy.ItemScope();
         f(23, new rows.RowContent("Bank"), list);
-        assertSame(rows.RowContents.FIRST_ITEM, list.items.get(0));
+        assertSame(rows.RowContents.FIRST_ITEM, list.intervals.items.get(0)[2]);
         runtime.ComposerImpl composer = new S.p_2(RuntimeEnvironment.getApplication());
-        ((composelambda.ComposableLambda) list.items.get(1)).invoke(null, composer, 0);
+        ((composelambda.ComposableLambda) list.intervals.items.get(1)[2]).invoke(null, composer, 0);
         assertArrayEquals(new Object[]{"Row", "Bank"}, composer.drawn.get(0));
     }
 
