@@ -8,10 +8,10 @@ import java.util.List;
 
 public final class DescriptorBuilder {
     public final ArrayList<String> elementNames = new ArrayList<>();
-    public final ArrayList<Descriptor> elementDescriptors = new ArrayList<>();
+    public final ArrayList<ab.g_2> elementDescriptors = new ArrayList<>();
     public List annotations = Collections.emptyList();
 
-    public static void element(DescriptorBuilder builder, String name, Descriptor descriptor) {
+    public static void element(DescriptorBuilder builder, String name, ab.g_2 descriptor) {
         builder.elementNames.add(name);
         builder.elementDescriptors.add(descriptor);
     }

@@ -1,6 +1,6 @@
 package theme;
 
-public final class ThemeColors {
+public class ThemeColors {
     public final long textColor;
     public final long iconColor;
 

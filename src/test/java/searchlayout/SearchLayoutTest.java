@@ -14,7 +14,6 @@ import org.robolectric.RuntimeEnvironment;
 import runtime.MutableState;
 import searchstate.*;
 import theme.*;
-import ui.AppliedModifier;
 
 @RunWith(RobolectricTestRunner.class)
 public class SearchLayoutTest {
@@ -80,10 +79,10 @@ public class SearchLayoutTest {
     @Test
     public void itemContent() {
         for (int v = 0; v < 3; v++) new LazyItemContent(v).invoke(scope, c, 0);
-        AppliedModifier divider = (AppliedModifier) c.drawn.get(0)[1];
-        assertEquals(asList("Separator", "padding", 8f, 0f), asList(c.drawn.get(0)[0], divider.name, divider.values[0], divider.values[1]));
-        assertEquals(24f, ((AppliedModifier) c.drawn.get(1)[1]).values[0]);
-        assertEquals(8f, ((AppliedModifier) c.drawn.get(2)[1]).values[0]);
+        e0.l divider = (e0.l) c.drawn.get(0)[1];
+        assertEquals(asList("Separator", "padding", asList(8f, 0f)), asList(c.drawn.get(0)[0], divider.name, divider.value));
+        assertEquals(24f, ((e0.l) c.drawn.get(1)[1]).value);
+        assertEquals(8f, ((e0.l) c.drawn.get(2)[1]).value);
         c.recompose();
         LazyItemContent.dividerItem.invoke(scope, c, 16);
         LazyItemContent.smallSpacer.invoke(scope, c, 16);
@@ -96,7 +95,7 @@ public class SearchLayoutTest {
         SearchComposables.searchIcon.invoke(c, 0);
         SearchComposables.largeSpacer.invoke(scope, c, 0);
         assertEquals("Icon", c.drawn.get(0)[0]);
-        assertEquals(24f, ((AppliedModifier) c.drawn.get(1)[1]).values[0]);
+        assertEquals(24f, ((e0.l) c.drawn.get(1)[1]).value);
     }
 
     @Test

@@ -1,11 +1,15 @@
-// Stand-in for AndroidX's view-binding lookup (ViewBindings) under its short name.
 package Xa;
 
 import android.view.View;
 import android.view.ViewGroup;
 
+// A composable that draws one entry, and the view-binding lookup of a descendant by id.
 public final class c_2 {
-    /** The first descendant of the view with this id, or null. */
+    public static void a(boolean a, x9.a_2 b, java.util.List c, x9.P d, Object composer, int flags) {
+        ((runtime.ComposerImpl) composer).draw("Xa.c_2.a", a, b, c, d, flags);
+    }
+
+    // The first descendant of the view with this id, or null.
     public static View x(View view, int id) {
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
