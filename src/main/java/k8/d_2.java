@@ -1,6 +1,7 @@
 package k8;
 
-public final class d_2 {
+// Not final: formstate.FormHelper is this helper under another name.
+public class d_2 {
     public final SheetModel b;
 
     public d_2(SheetModel b) {
