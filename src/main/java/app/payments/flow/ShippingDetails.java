@@ -1,0 +1,4 @@
+package app.payments.flow;
+
+public final class ShippingDetails {
+}

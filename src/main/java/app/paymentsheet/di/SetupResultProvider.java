@@ -1,0 +1,5 @@
+package app.paymentsheet.di;
+
+public interface SetupResultProvider {
+    Object get();
+}

@@ -1,0 +1,4 @@
+package cbc;
+
+public final class CbcEligibility {
+}

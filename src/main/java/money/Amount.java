@@ -1,0 +1,4 @@
+package money;
+
+public final class Amount {
+}
