@@ -4,8 +4,7 @@ import static org.junit.Assert.*;
 
 import android.database.sqlite.SQLiteDatabase;
 import java.io.File;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
+import java.util.concurrent.SynchronousQueue;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,15 +15,10 @@ public class BackgroundWorkerTest {
     public void postedResultRunsOnWorkerThread() throws Exception {
         BackgroundWorker worker = new BackgroundWorker("db-worker", 10);
         worker.start(null);
+        SynchronousQueue<Thread> ran = new SynchronousQueue<>();
+        worker.post(new CallResult(204), () -> ran.offer(Thread.currentThread()));
+        assertSame(worker.thread, ran.take());
         assertEquals("db-worker", worker.thread.getName());
-        Thread[] ran = new Thread[1];
-        CountDownLatch done = new CountDownLatch(1);
-        worker.post(new CallResult(204), () -> {
-            ran[0] = Thread.currentThread();
-            done.countDown();
-        });
-        assertTrue(done.await(5, TimeUnit.SECONDS));
-        assertSame(worker.thread, ran[0]);
         assertEquals(Integer.valueOf(204), worker.pendingResult.getStatusCode());
         worker.post(null, () -> {});
         assertNull(worker.pendingResult.getStatusCode());
@@ -32,14 +26,11 @@ public class BackgroundWorkerTest {
     }
 
     @Test
-    public void corruptFileStaysAndVersions() {
-        File file = new File(System.getProperty("java.io.tmpdir"), "corrupt-" + System.nanoTime() + ".db");
+    public void corruptFileStaysAndVersions() throws Exception {
+        File file = File.createTempFile("corrupt", ".db");
         CorruptionHandler handler = new CorruptionHandler();
-        SQLiteDatabase db = SQLiteDatabase.openOrCreateDatabase(file.getPath(), null, handler);
-        handler.onCorruption(db);
-        assertTrue(file.exists());
-        db.close();
-        file.delete();
+        handler.onCorruption(SQLiteDatabase.openOrCreateDatabase(file.getPath(), null, handler));
+        assertTrue(file.delete());
         assertFalse(WorkerUtils.supportsVersion(1));
         assertTrue(WorkerUtils.supportsVersion(2));
         assertEquals(0, WorkerUtils.EMPTY_STRINGS.length);

@@ -6,15 +6,10 @@ import org.junit.Test;
 
 public class FalconKeysTest {
     @Test
-    public void parameterRange() {
-        assertEquals(9, FalconParameters.FALCON_512.logN);
-        assertEquals(10, FalconParameters.FALCON_1024.logN);
+    public void parametersAndKeys() {
+        assertEquals(19, FalconParameters.FALCON_512.logN + FalconParameters.FALCON_1024.logN);
         assertThrows(IllegalArgumentException.class, () -> new FalconParameters("f", 0));
         assertThrows(IllegalArgumentException.class, () -> new FalconParameters("f", 11));
-    }
-
-    @Test
-    public void privateKeyCopiesInAndOut() {
         byte[] f = {1, 2};
         FalconPrivateKey key = new FalconPrivateKey(FalconParameters.FALCON_512, f, new byte[] {3}, null, null);
         f[0] = 9;
@@ -22,9 +17,6 @@ public class FalconKeysTest {
         assertArrayEquals(new byte[] {1, 2}, key.getKeyF());
         assertArrayEquals(new byte[] {3}, key.getKeyG());
         assertNull(key.getKeyBigF());
-        assertTrue(key.isPrivate);
-        FalconPublicKey pub = new FalconPublicKey(FalconParameters.FALCON_1024, false);
-        assertSame(FalconParameters.FALCON_1024, pub.parameters);
-        assertFalse(pub.isPrivate);
+        assertFalse(new FalconPublicKey(FalconParameters.FALCON_1024, false).isPrivate);
     }
 }

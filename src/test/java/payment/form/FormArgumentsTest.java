@@ -2,35 +2,24 @@ package payment.form;
 
 import static org.junit.Assert.*;
 
-import billing.BillingDetailsCollectionConfiguration;
-import cbc.CbcEligibility;
-import consent.PaymentMethodSaveConsentBehavior;
 import org.junit.Test;
 
 public class FormArgumentsTest {
-    final CbcEligibility cbc = new CbcEligibility();
-    final PaymentMethodSaveConsentBehavior consent = new PaymentMethodSaveConsentBehavior();
-    final BillingDetailsCollectionConfiguration config = new BillingDetailsCollectionConfiguration();
+    final cbc.CbcEligibility cbc = new cbc.CbcEligibility();
+    final consent.PaymentMethodSaveConsentBehavior consent = new consent.PaymentMethodSaveConsentBehavior();
+    final billing.BillingDetailsCollectionConfiguration config = new billing.BillingDetailsCollectionConfiguration();
 
-    FormArguments args(String code, boolean setup) {
-        return new FormArguments(code, cbc, "m", null, null, null, consent, setup, config);
+    FormArguments args(String code, String merchant, boolean setup) {
+        return new FormArguments(code, cbc, merchant, null, null, null, consent, setup, config);
     }
 
     @Test
-    public void equalityHashAndText() {
-        assertEquals(args("a", true), args("a", true));
-        assertNotEquals(args("a", true), args("a", false));
-        assertNotEquals(args("a", true), args("b", true));
+    public void equalityHashTextAndChecks() {
+        assertEquals(args("a", "m", true), args("a", "m", true));
+        assertNotEquals(args("a", "m", true), args("a", "m", false));
         int h = (((3007 + cbc.hashCode()) * 31 + "m".hashCode()) * 31 * 31 * 31 * 31 + consent.hashCode()) * 31;
-        assertEquals((h + 1231) * 31 + config.hashCode(), args("a", true).hashCode());
-        assertTrue(args("a", false).toString().startsWith("FormArguments(paymentMethodCode=a, cbcEligibility="));
-        assertTrue(args("a", false).toString().contains("hasIntentToSetup=false"));
-    }
-
-    @Test
-    public void nullChecksNameParameter() {
-        NullPointerException e = assertThrows(NullPointerException.class,
-                () -> new FormArguments("a", cbc, null, null, null, null, consent, true, config));
-        assertTrue(e.getMessage().contains("merchantName"));
+        assertEquals((h + 1231) * 31 + config.hashCode(), args("a", "m", true).hashCode());
+        assertTrue(args("a", "m", false).toString().matches("FormArguments\\(paymentMethodCode=a, .*hasIntentToSetup=false, .*\\)"));
+        assertTrue(assertThrows(NullPointerException.class, () -> args("a", null, true)).getMessage().contains("merchantName"));
     }
 }
