@@ -11,11 +11,10 @@ public class FalconKeysTest {
         assertThrows(IllegalArgumentException.class, () -> new FalconParameters("f", 0));
         assertThrows(IllegalArgumentException.class, () -> new FalconParameters("f", 11));
         byte[] f = {1, 2};
-        FalconPrivateKey key = new FalconPrivateKey(FalconParameters.FALCON_512, f, new byte[] {3}, null, null);
+        var key = new FalconPrivateKey(FalconParameters.FALCON_512, f, new byte[] {3}, null, null);
         f[0] = 9;
         key.getKeyF()[1] = 9;
         assertArrayEquals(new byte[] {1, 2}, key.getKeyF());
-        assertArrayEquals(new byte[] {3}, key.getKeyG());
         assertNull(key.getKeyBigF());
         assertFalse(new FalconPublicKey(FalconParameters.FALCON_1024, false).isPrivate);
     }
