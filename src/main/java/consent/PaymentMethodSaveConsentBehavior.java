@@ -1,4 +1,5 @@
 package consent;
 
-public final class PaymentMethodSaveConsentBehavior {
+// Not final: the metadata names it metadata.PaymentMethodSaveConsentBehavior.
+public class PaymentMethodSaveConsentBehavior {
 }

@@ -40,4 +40,11 @@ public final class c_2 {
     public static void D(W8.e_2 a, B.D0_2 b, a0.b_2 c, Object composer, int flags) {
         ((ComposerImpl) composer).draw("glide.c_2.D", a, b, c, flags);
     }
+
+    // The save rule: saving a new payment method is offered when there is a customer and the
+    // save-consent behavior allows it.
+    public static boolean z0(String code, Object consent, Object state, boolean hasCustomer) {
+        return hasCustomer && ((metadata.PaymentMethodSaveConsentBehavior) consent).enabled
+                && state instanceof selection.NewSelection;
+    }
 }
