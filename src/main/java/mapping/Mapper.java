@@ -1,15 +1,13 @@
 package mapping;
 
 public final class Mapper implements Ba.c_2 {
-    public final int kind;
-
+    // 18 is the one kind made: the form shows the primary button only while the controller has a
+    // state for it.
     public Mapper(int kind) {
-        this.kind = kind;
     }
 
     @Override
     public Object h(Object value) {
-        // kind 18: the form shows the primary button only while the controller has a state for it.
         return value != null;
     }
 }

@@ -1,6 +1,6 @@
 package wrappers;
 
-/** A suspend block over its target; the continuation is given when it runs, so none is kept. */
+/** A task over its target; the continuation passed is always null, so none is kept. */
 public final class WrapperFactory {
     public final Object target;
     public final int kind;
