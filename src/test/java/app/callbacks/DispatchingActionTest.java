@@ -98,7 +98,7 @@ public class DispatchingActionTest {
         Context context = RuntimeEnvironment.getApplication();
         assertSame(context.getSharedPreferences("DefaultPrefsRepository", 0), run(16, new z8.l(context)));
         Y5.z_2.n = null;
-        E7.i_2 config = () -> Y5.z_2.a(context);
+        E7.i_2 config = new app.paymentsheet.di.ProviderFactory(6, (app.paymentsheet.di.ContextProvider) () -> context);
         assertThrows(IllegalStateException.class, () -> run(15, config));
         new Y5.y_2(context).a.edit().putString("key_publishable_key", "pk_1").commit();
         assertEquals("pk_1", run(15, config));
