@@ -7,8 +7,8 @@ public final class d_2 {
         ((ComposerImpl) composer).draw("S3.d_2.m", a, b, c, d, e, flags);
     }
 
-    // stringResource: reads the string from the app's resources.
+    // stringResource under a short name.
     public static String d0(int id, Object composer) {
-        return ((ComposerImpl) composer).context.getString(id);
+        return resources.StringResources.stringResource(id, (ComposerImpl) composer);
     }
 }

@@ -6,5 +6,5 @@ import typography.TextStyle;
 
 public final class ThemeLocals {
     public static final CompositionLocal LocalTypography = new CompositionLocal(new u7.d_2(new TextStyle()));
-    public static final CompositionLocal LocalColors = new CompositionLocal(new u7.b_2(0xFF30313DL, 0xFF6A7383L));
+    public static final CompositionLocal LocalColors = new CompositionLocal(new u7.b_2(0xFF000000L, 0xFF808080L));
 }

@@ -46,7 +46,7 @@ public class SearchLayoutTest {
         assertSame(SearchComposables.dividerItem, items.get(0)[2]);
         assertEquals("searchRow", items.get(2)[0]);
         assertSame(SearchComposables.smallSpacer, items.get(3)[2]);
-        assertEquals(String.class, items.get(5)[1]);
+        assertEquals(asList("b", String.class), asList(items.get(5)).subList(0, 2));
         assertEquals("b", draw(b, 5)[1]);
         assertEquals("search_more", items.get(6)[0]);
 
@@ -65,9 +65,12 @@ public class SearchLayoutTest {
     @Test
     public void fieldContent() {
         c.provided.put(ThemeLocals.LocalColors, new ThemeColors(1L, 2L));
-        SearchFieldContent.searchText.invoke(c, 0);
-        SearchFieldContent.searchIcon.invoke(c, 0);
+        typography.TextStyle style = new typography.TextStyle();
+        c.provided.put(ThemeLocals.LocalTypography, new ThemeTypography(style));
+        SearchComposables.searchText.invoke(c, 0);
+        SearchComposables.searchIcon.invoke(c, 0);
         assertEquals(asList("Text", "Search", null, 1L), asList(c.drawn.get(0)).subList(0, 4));
+        assertSame(style, c.drawn.get(0)[16]);
         assertEquals(asList("Search icon", null, 2L), asList(c.drawn.get(1)).subList(2, 5));
         c.recompose();
         SearchFieldContent.searchText.invoke(c, 2);
@@ -78,7 +81,7 @@ public class SearchLayoutTest {
 
     @Test
     public void itemContent() {
-        for (int v = 0; v < 3; v++) new LazyItemContent(v).invoke(scope, c, 0);
+        for (ComposableLambda l : List.of(SearchComposables.dividerItem, SearchComposables.largeSpacer, SearchComposables.smallSpacer)) l.invoke(scope, c, 0);
         e0.l divider = (e0.l) c.drawn.get(0)[1];
         assertEquals(asList("Separator", "padding", asList(8f, 0f)), asList(c.drawn.get(0)[0], divider.name, divider.value));
         assertEquals(24f, ((e0.l) c.drawn.get(1)[1]).value);
@@ -88,14 +91,6 @@ public class SearchLayoutTest {
         LazyItemContent.smallSpacer.invoke(scope, c, 16);
         assertEquals(3, c.drawn.size());
         assertEquals(2, c.skippedGroups);
-    }
-
-    @Test
-    public void composables() {
-        SearchComposables.searchIcon.invoke(c, 0);
-        SearchComposables.largeSpacer.invoke(scope, c, 0);
-        assertEquals("Icon", c.drawn.get(0)[0]);
-        assertEquals(24f, ((e0.l) c.drawn.get(1)[1]).value);
     }
 
     @Test

@@ -33,8 +33,8 @@ public final class ComposeSwitchW implements Ba.e_2 {
     public final boolean readOnly;
     public final Ba.a_2 label;
     /**
-     * Only flags gets bit 0 set before S.d_2.U; extraFlags goes to S.d_2.U as stored. With both
-     * set to 4, the values passed are S.d_2.U(5) and S.d_2.U(4).
+     * Only flags gets bit 0 set; extraFlags is passed unchanged. With both set to 4, the values
+     * passed are 5 and 4.
      */
     public final int flags;
     public final int extraFlags;

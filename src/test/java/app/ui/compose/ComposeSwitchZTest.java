@@ -51,7 +51,7 @@ public class ComposeSwitchZTest extends Draws {
         Object[] b = n.get(1), f = n.get(3);
         assertEquals("0 X7.f_2.g Y5.a0_2.p Fill test code Spacer X7.f_2.g", k.openGroups + " " + n.get(0)[0] + " "
                 + b[0] + " " + b[2] + " " + n.get(2)[0] + " " + f[0]);
-        assertEquals(new H0.z_2(0xFF30313DL, 3), f[5]);
+        assertEquals(new H0.z_2(0xFF000000L, 3), f[5]);
         assertEquals(new e0.l(e0.i_2.a, "height", 24f), n.get(2)[1]);
         assertSame(el, f[2]);
         ((Ba.a_2) b[3]).a();
