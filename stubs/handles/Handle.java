@@ -3,8 +3,8 @@ package handles;
 
 public final class Handle {
     private static Handle current;
-    public final Object[] values;
-    public boolean closed;
+    private final Object[] values;
+    private boolean closed;
 
     public Handle(Object... values) {
         this.values = values;

@@ -4,7 +4,7 @@ package androidx.lifecycle;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class SavedStateHandle {
+public class SavedStateHandle {
     public final Map<String, Object> values = new HashMap<>();
 
     public void set(String key, Object value) {

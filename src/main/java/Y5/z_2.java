@@ -3,7 +3,7 @@ package Y5;
 /** The payment configuration: publishable key and connected account id. Not final: its other names may extend it. */
 public class z_2 {
     // Restored once from preferences, then shared.
-    public static z_2 n;
+    public static z_2 instance;
     public final String l;
     public final String m;
 

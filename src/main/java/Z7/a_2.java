@@ -8,12 +8,10 @@ import java.util.Map;
 public final class a_2 {
     public final Context a;
     public final String b;
-    public final List c;
 
     public a_2(Context a, String b, List c) {
         this.a = a;
         this.b = b;
-        this.c = c;
     }
 
     public Map<String, Object> a(Enum event) {

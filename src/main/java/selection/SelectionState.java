@@ -2,9 +2,9 @@ package selection;
 
 /** The payment selection: its method code, label and whether it can be used now. */
 public class SelectionState {
-    public final String code;
-    public final String label;
-    public final boolean usable;
+    private final String code;
+    private final String label;
+    private final boolean usable;
 
     public SelectionState(String code, String label, boolean usable) {
         this.code = code;

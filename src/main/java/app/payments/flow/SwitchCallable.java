@@ -97,8 +97,8 @@ public final class SwitchCallable implements Ba.a_2 {
                 }
                 case 6: {
                     Context context = (Context) ((F8.A_2) target).b;
-                    Y5.z_2 config = Y5.z_2.n;
-                    // The static Y5.z_2.n is used once set. Otherwise it is rebuilt from
+                    Y5.z_2 config = Y5.z_2.instance;
+                    // The static Y5.z_2.instance is used once set. Otherwise it is rebuilt from
                     // preferences and stored there, so later calls skip the preference read.
                     if (config == null) {
                         // Restore the configuration from shared preferences
@@ -114,7 +114,7 @@ public final class SwitchCallable implements Ba.a_2 {
                         if (loaded == null) {
                             throw new IllegalStateException("PaymentConfiguration was not initialized. Call PaymentConfiguration.init().");
                         }
-                        Y5.z_2.n = loaded;
+                        Y5.z_2.instance = loaded;
                         config = loaded;
                     }
                     return config.l;
@@ -252,7 +252,7 @@ public final class SwitchCallable implements Ba.a_2 {
                     // Failures here, including a missing configuration, become a result value
                     // through X7.g_2.u instead of propagating.
                     try {
-                        Y5.z_2 config = Y5.z_2.n;
+                        Y5.z_2 config = Y5.z_2.instance;
                         if (config == null) {
                             SharedPreferences prefs = new Y5.y_2(appContext).a;
                             String storedKey = prefs.getString("key_publishable_key", null);
@@ -265,7 +265,7 @@ public final class SwitchCallable implements Ba.a_2 {
                             if (config == null) {
                                 throw new IllegalStateException("PaymentConfiguration was not initialized. Call PaymentConfiguration.init().");
                             }
-                            Y5.z_2.n = config;
+                            Y5.z_2.instance = config;
                         }
                         keyResult = config.l;
                     } catch (Throwable error) {

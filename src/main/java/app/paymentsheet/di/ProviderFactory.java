@@ -149,10 +149,10 @@ public final class ProviderFactory implements inject.Provider {
             case 6:
                 {
                     Context context = (Context) ((ContextProvider) provider).get();
-                    // ScanBinding.n is a static cache shared by kinds 6, 7 and 9. Once set,
+                    // ScanBinding.instance is a static cache shared by kinds 6, 7 and 9. Once set,
                     // later calls return it without reading preferences again, even if the stored
                     // keys change.
-                    Object cached = ScanBinding.n;
+                    Object cached = ScanBinding.instance;
                     if (cached == null) {
                         // Restore the configuration saved in shared preferences.
                         SharedPreferences preferences = new PreferencesReader(context).preferences;
@@ -169,7 +169,7 @@ public final class ProviderFactory implements inject.Provider {
                         }
                         // Stored only after a successful read, so a failed lookup reads
                         // preferences again on the next call.
-                        ScanBinding.n = binding;
+                        ScanBinding.instance = binding;
                         cached = created;
                     }
                     return cached;
@@ -178,7 +178,7 @@ public final class ProviderFactory implements inject.Provider {
                 {
                     Context context = (Context) ((ContextProvider) provider).get();
                     // Same lazy load as kind 6, using the same static cache.
-                    Object cached = ScanBinding.n;
+                    Object cached = ScanBinding.instance;
                     if (cached == null) {
                         // Restore the configuration saved in shared preferences.
                         SharedPreferences preferences = new PreferencesReader(context).preferences;
@@ -191,7 +191,7 @@ public final class ProviderFactory implements inject.Provider {
                         if (created == null) {
                             throw new IllegalStateException("PaymentConfiguration was not initialized. Call PaymentConfiguration.init().");
                         }
-                        ScanBinding.n = binding;
+                        ScanBinding.instance = binding;
                         cached = created;
                     }
                     return cached;
@@ -210,7 +210,7 @@ public final class ProviderFactory implements inject.Provider {
                     // Differs from kinds 6 and 7 only in taking the context from an
                     // inject.Provider and rejecting a null context before preferences are opened.
                     NullChecks.checkNotNull("appContext", context);
-                    Object cached = ScanBinding.n;
+                    Object cached = ScanBinding.instance;
                     if (cached == null) {
                         // Restore the configuration saved in shared preferences.
                         SharedPreferences preferences = new PreferencesReader(context).preferences;
@@ -223,7 +223,7 @@ public final class ProviderFactory implements inject.Provider {
                         if (created == null) {
                             throw new IllegalStateException("PaymentConfiguration was not initialized. Call PaymentConfiguration.init().");
                         }
-                        ScanBinding.n = binding;
+                        ScanBinding.instance = binding;
                         cached = created;
                     }
                     return cached;

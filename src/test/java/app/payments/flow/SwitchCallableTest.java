@@ -90,7 +90,7 @@ public class SwitchCallableTest {
 
     @Test
     public void publishableKeyIsRestoredOnceOrMissing() {
-        Y5.z_2.n = null;
+        Y5.z_2.instance = null;
         F8.A_2 owner = new F8.A_2(app);
         IllegalStateException missing = assertThrows(IllegalStateException.class, () -> run(6, owner));
         assertEquals("PaymentConfiguration was not initialized. Call PaymentConfiguration.init().", missing.getMessage());
@@ -98,16 +98,16 @@ public class SwitchCallableTest {
         assertEquals("pk_1", run(6, owner));
         new Y5.y_2(app).a.edit().clear().commit();
         assertEquals("pk_1", run(6, owner));
-        Y5.z_2.n = null;
+        Y5.z_2.instance = null;
     }
 
     @Test
     public void cardMetadataSourceFollowsTheKey() {
-        Y5.z_2.n = null;
+        Y5.z_2.instance = null;
         b6.q_2 factory = new b6.q_2(app, new s6.q_2());
         b6.p_2 fallback = (b6.p_2) run(23, factory);
         assertTrue(fallback.b instanceof P0.f_2);
-        Y5.z_2.n = new Y5.z_2("pk_2", null);
+        Y5.z_2.instance = new Y5.z_2("pk_2", null);
         b6.p_2 source = (b6.p_2) run(23, factory);
         B2.p_2 remote = (B2.p_2) source.b;
         assertEquals("pk_2", remote.l.b.a());
@@ -119,7 +119,7 @@ public class SwitchCallableTest {
         assertEquals("pk_undefined", ((Map) sent.get(0)).get("publishable_key"));
         assertEquals("pk_2", ((Map) sent.get(1)).get("publishable_key"));
         assertEquals(PaymentAnalyticsEvent.CardMetadataPublishableKeyAvailable.name(), ((Map) sent.get(1)).get("event"));
-        Y5.z_2.n = null;
+        Y5.z_2.instance = null;
     }
 
     @Test

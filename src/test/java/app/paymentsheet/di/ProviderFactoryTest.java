@@ -58,7 +58,7 @@ public class ProviderFactoryTest {
     public void paymentConfigurationRestoredOnceAndCached() {
         Context context = RuntimeEnvironment.getApplication();
         ContextProvider contexts = () -> context;
-        Y5.z_2.n = null;
+        Y5.z_2.instance = null;
         assertEquals("PaymentConfiguration was not initialized. Call PaymentConfiguration.init().",
                 assertThrows(IllegalStateException.class, () -> get(7, contexts)).getMessage());
         SharedPreferences prefs = new Y5.y_2(context).a;
