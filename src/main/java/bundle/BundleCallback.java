@@ -1,11 +1,10 @@
 package bundle;
 
 public final class BundleCallback {
-    public final int kind;
     public final Object bundle;
 
+    // Kind 0, the only one made.
     public BundleCallback(int kind, Object bundle) {
-        this.kind = kind;
         this.bundle = bundle;
     }
 }

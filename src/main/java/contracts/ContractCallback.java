@@ -1,9 +1,6 @@
 package contracts;
 
 public final class ContractCallback {
-    public final int kind;
-
-    public ContractCallback(int kind) {
-        this.kind = kind;
-    }
+    // Kind 4, the only one made.
+    public ContractCallback(int kind) {}
 }

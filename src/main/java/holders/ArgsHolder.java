@@ -1,11 +1,10 @@
 package holders;
 
 public final class ArgsHolder {
-    public final int kind;
     public final Object args;
 
+    // Kind 2, the only one made.
     public ArgsHolder(int kind, Object args) {
-        this.kind = kind;
         this.args = args;
     }
 }

@@ -1,9 +1,6 @@
 package processing;
 
 public final class Processor {
-    public final int kind;
-
-    public Processor(int kind) {
-        this.kind = kind;
-    }
+    // Kind 10, the only one made.
+    public Processor(int kind) {}
 }
