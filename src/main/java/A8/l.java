@@ -25,4 +25,16 @@ public class l implements Parcelable {
         out.writeString(publishableKey);
         out.writeSerializable(config);
     }
+
+    public static final Creator<l> CREATOR = new Creator<l>() {
+        @Override
+        public l createFromParcel(Parcel in) {
+            return new l(in.readString(), (AddressConfiguration) in.readSerializable());
+        }
+
+        @Override
+        public l[] newArray(int size) {
+            return new l[size];
+        }
+    };
 }

@@ -1,18 +1,16 @@
 package lambdas;
 
+// Kind 15, the only one made: a row with its label.
 public final class ComposableItem implements functions.Function3 {
-    public final int kind;
-    public final Object captured;
+    public final rows.RowContent row;
 
-    public ComposableItem(int kind, Object captured) {
-        this.kind = kind;
-        this.captured = captured;
+    public ComposableItem(int kind, rows.RowContent row) {
+        this.row = row;
     }
 
     @Override
     public final Object invoke(Object itemScope, Object composer, Object flags) {
-        // The one item: a row with its label.
-        ((runtime.ComposerImpl) composer).draw("Row", ((rows.RowContent) captured).label);
+        ((runtime.ComposerImpl) composer).draw("Row", row.label);
         return core.Unit.INSTANCE;
     }
 }

@@ -1,17 +1,15 @@
 package tasks;
 
+// Kind 8, the only one made: saving the account to Link.
 public final class SaveTask implements functions.Function2 {
-    public final Object captured;
-    public final int kind;
+    public final linking.SaveToLinkViewModel viewModel;
 
-    public SaveTask(Object captured, Object continuation, int kind) {
-        this.captured = captured;
-        this.kind = kind;
+    public SaveTask(linking.SaveToLinkViewModel viewModel, Object continuation, int kind) {
+        this.viewModel = viewModel;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        // The one save task: saving the account to Link.
-        return ((linking.SaveToLinkViewModel) captured).save.invoke();
+        return viewModel.save.invoke();
     }
 }

@@ -1,10 +1,7 @@
 package unnamed;
 
 public final class IndexedCallback implements functions.Function0 {
-    public final int kind;
-
     public IndexedCallback(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -1,17 +1,15 @@
 package app.payments.flow;
 
+// Kind 10, the only one made: the button element's click.
 public final class DispatchingCallback implements functions.Function0 {
-    public final int kind;
-    public final Object captured;
+    public final elements.ButtonElement button;
 
-    public DispatchingCallback(int kind, Object captured) {
-        this.kind = kind;
-        this.captured = captured;
+    public DispatchingCallback(int kind, elements.ButtonElement button) {
+        this.button = button;
     }
 
     @Override
     public final Object invoke() {
-        // The one callback: the button element's click.
-        return ((elements.ButtonElement) captured).onClick.invoke();
+        return button.onClick.invoke();
     }
 }

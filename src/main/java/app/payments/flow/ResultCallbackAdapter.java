@@ -6,17 +6,15 @@ import com.stripe.android.paymentsheet.addresselement.AddressLauncherResult;
 
 // Hands an activity result on; kind 0, the only one made, is the address fragment's callback.
 public final class ResultCallbackAdapter implements Ba.c_2 {
-    public final int kind;
-    public final Object callback;
+    public final AddressResultCallback callback;
 
-    public ResultCallbackAdapter(int kind, Object callback) {
-        this.kind = kind;
+    public ResultCallbackAdapter(int kind, AddressResultCallback callback) {
         this.callback = callback;
     }
 
     @Override
     public Object h(Object result) {
-        ((AddressResultCallback) callback).fragment.onAddressLauncherResult((AddressLauncherResult) result);
+        callback.fragment.onAddressLauncherResult((AddressLauncherResult) result);
         return na.y_2.a;
     }
 }
