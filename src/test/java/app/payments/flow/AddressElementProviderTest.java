@@ -3,7 +3,6 @@ package app.payments.flow;
 import static org.junit.Assert.*;
 
 import android.content.Intent;
-import android.os.Bundle;
 
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 
@@ -42,15 +41,11 @@ public class AddressElementProviderTest {
     }
 
     @Test
-    public void drawsTheAddressScreensAndForwardsAnimatedContent() {
+    public void autocompleteWithoutCountryAndAnimatedContent() {
         AddressElementActivity activity = start(args);
         S.p_2 composer = new S.p_2(activity);
-        Bundle country = new Bundle();
-        country.putString("country", "CA");
-        new DispatchingFunction4(0, activity).invoke(scope, new BackStackEntry(null, null), composer, 0);
-        new DispatchingFunction4(1, activity).invoke(scope, new BackStackEntry(null, country), composer, 0);
-        assertArrayEquals(new Object[] {"InputAddressScreen", args}, composer.drawn.get(0));
-        assertArrayEquals(new Object[] {"AutocompleteScreen", activity.getApplication(), "CA"}, composer.drawn.get(1));
+        new DispatchingFunction4(1, activity).invoke(scope, new BackStackEntry(null, null), composer, 0);
+        assertArrayEquals(new Object[] {"AutocompleteScreen", activity.getApplication(), null}, composer.drawn.get(0));
         Object[] got = new Object[1];
         functions.Function3 body = (a, b, c) -> got[0] = new Object[] {a, b, c};
         new DispatchingFunction4(2, new composelambda.ComposableLambda(0, body, true)).invoke(scope, true, composer, 0x7A);

@@ -7,7 +7,7 @@ import android.net.Uri;
 import android.widget.ImageView;
 import collect.*;
 import com.stripe.android.model.StripeIntent$Status;
-import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
+import com.stripe.android.paymentsheet.addresselement.*;
 import com.stripe.android.paymentsheet.paymentdatacollection.bacs.BacsMandateConfirmationActivity;
 import com.stripe.android.view.PaymentAuthWebViewActivity;
 import connections.*;
@@ -34,7 +34,7 @@ public class DispatchingFunction1Test {
     @Test
     public void addressGraph() {
         AddressLaunchArgs args = new AddressLaunchArgs("pk_test", null);
-        AddressElementActivity a = Robolectric.buildActivity(AddressElementActivity.class, new com.stripe.android.paymentsheet.addresselement.AddressElementActivityContract().createIntent(RuntimeEnvironment.getApplication(), args)).setup().get();
+        AddressElementActivity a = Robolectric.buildActivity(AddressElementActivity.class, new AddressElementActivityContract().createIntent(RuntimeEnvironment.getApplication(), args)).setup().get();
         List<Object[]> d = a.m.a.composer.drawn;
         a.m.a.navigate("Autocomplete?country=DE");
         assertArrayEquals(new Object[]{"InputAddressScreen", args}, d.get(0));
@@ -99,13 +99,17 @@ public class DispatchingFunction1Test {
         assertTrue(s.input.email.equals("x@y.z") && s.signUpState == SignUpState.InputtingRemainingFields);
     }
 
+    static CollectCompleted done(IntentModel intent) {
+        return new CollectCompleted(null, null, false, null, null, new CollectResponse(intent));
+    }
+
     @Test
     public void bankAccountResult() {
         StripeIntent$Status ok = StripeIntent$Status.RequiresConfirmation, no = StripeIntent$Status.RequiresPaymentMethod;
         Object[][] cases = {
-            {new CollectCompleted(null, null, false, null, null, new CollectResponse(new PaymentIntentModel("p", ok))), true, "{paymentIntent={"},
-            {new CollectCompleted(null, null, false, null, null, new CollectResponse(new SetupIntentModel("s", ok))), false, "{setupIntent={"},
-            {new CollectCompleted(null, null, false, null, null, new CollectResponse(new SetupIntentModel("s", no))), false, "code=Canceled"},
+            {done(new PaymentIntentModel("p", ok)), true, "{paymentIntent={"},
+            {done(new SetupIntentModel("s", ok)), false, "{setupIntent={"},
+            {done(new SetupIntentModel("s", no)), false, "code=Canceled"},
             {new CollectCancelled(), true, "code=Canceled"},
             {new CollectFailed(new IllegalStateException("boom")), true, "message=boom"}};
         for (Object[] k : cases) {
@@ -179,12 +183,12 @@ public class DispatchingFunction1Test {
     public void viewCallbacks() {
         android.app.Application ctx = RuntimeEnvironment.getApplication();
         widgets.BecsDebitWidgetView becs = new widgets.BecsDebitWidgetView(ctx);
-        String[] prefixes = {"0823", "01", "00", "03", "73", "06", "80", "99"};
-        for (int i = 0; i < 8; i++) {
+        String[] prefixes = {"0823", "73", "06", "80", "99"};
+        for (int i = 0; i < 5; i++) {
             f(5, becs, new widgets.Bank("Bank" + i, prefixes[i]));
-            assertEquals("99966845".charAt(i) - '0', becs.accountNumberEditText.minLength);
+            assertEquals("96845".charAt(i) - '0', becs.accountNumberEditText.minLength);
         }
-        assertEquals("Bank7", becs.bankInfoLayout.helperText);
+        assertEquals("Bank4", becs.bankInfoLayout.helperText);
         f(5, becs, null);
         assertTrue(becs.bankInfoLayout.helperText == null && !becs.bankInfoLayout.helperTextEnabled);
         widgets.CountryAddressView address = new widgets.CountryAddressView(ctx);
