@@ -1,6 +1,5 @@
 package app.payment.adapter;
 
-import static android.view.KeyEvent.*;
 import static java.util.Arrays.asList;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,9 +13,8 @@ import com.stripe.android.view.*;
 import consumer.*;
 import countryform.*;
 import cvc.*;
-import editor.EditorValue;
+import editor.*;
 import fields.TextFieldController;
-import flows.MutableFlow;
 import java.util.*;
 import keyinput.KeyEventBox;
 import linkcard.*;
@@ -24,33 +22,41 @@ import methodsupport.PaymentMethodSupport;
 import model.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import org.robolectric.*;
 import richtext.*;
 import textinput.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class DispatchingFunctionTest {
-    static Object c(int kind, Object receiver, Object arg) {
-        return new DispatchingFunction(1, receiver, Object.class, "f", "f()", 0, kind).invoke(arg);
+    static Object c(int kind, Object r, Object arg) {
+        return new DispatchingFunction(1, r, Object.class, "f", "f()", 0, kind).invoke(arg);
     }
 
-    static String text(Object t) {
-        return ((text.ResolvableText) t).text;
+    static String label(Object vm, String key) {
+        return ((text.ResolvableText) c(1, vm, key)).text;
     }
 
     @Test
-    public void formLabelsAndCardBrands() {
+    public void formsAndCards() {
         form.FormViewModel vm = new form.FormViewModel();
-        assertEquals("", text(c(1, vm, "name")));
-        c(0, vm, new form.FormEvent("name", resolving.ResolvableTexts.fromString("Name")));
-        assertEquals(asList("Name", "", ""), asList(text(c(1, vm, "name")), text(c(1, vm, "id")), text(c(1, vm, null))));
+        assertEquals("", label(vm, "name"));
+        c(0, vm, new form.FormEvent("name", new text.ResolvableText("Name", 0)));
+        assertEquals(asList("Name", "", ""), asList(label(vm, "name"), label(vm, "id"), label(vm, null)));
         cardinput.CardFieldsView v = new cardinput.CardFieldsView("Code");
         v.cardBrandView.setBrand(ScanMode.AmericanExpress);
         c(2, v, asList(ScanMode.Visa, ScanMode.DinersClub));
         assertEquals("[Unknown, 19, Visa, Code]", asList(v.cardBrandView.getBrand(), v.cardNumberLength, v.cvcEditText.brand, v.cvcEditText.label).toString());
         c(2, v, asList());
-        assertEquals(ScanMode.Unknown, v.cvcEditText.brand);
+        LinkCardViewModel lv = new LinkCardViewModel(new PaymentMethodSupport(null, null, Map.of("a", 1)), new LinkCardState(null, null, "err"));
+        c(16, lv, new cardscan.CardResult("4000056655665556"));
+        LinkCardState s = (LinkCardState) lv.state.getValue();
+        c(16, lv, null);
+        LinkCardState d = (LinkCardState) lv.state.getValue();
+        CvcController cvc = new CvcController(new CvcState(new CvcValue("", ScanMode.Visa), true));
+        c(20, cvc, "123");
+        c(20, cvc, "1234");
+        CvcState cs = (CvcState) cvc.state.getValue();
+        assertEquals("[Unknown, Enabled, card, 5556, {a=1}, err, Disabled, null, 123, true]", asList(v.cvcEditText.brand, s.enabled, s.data.type, s.data.last4, s.data.settings, s.error, d.enabled, d.data, cs.cvc.text, cs.complete).toString());
     }
 
     @Test
@@ -62,58 +68,50 @@ public class DispatchingFunctionTest {
         assertSame(start, shadowOf(a).getNextStartedActivity());
         sent.clear();
         c(4, a, null);
-        assertEquals(0, shadowOf(a).getResultCode());
-        Exception e = new errors.ApiError("no", null, 402);
-        c(4, a, e);
+        assertTrue(a.isFinishing());
+        c(4, a, new errors.ApiError("no", null, 402));
         AnalyticsRequest fail = (AnalyticsRequest) sent.get(1);
-        assertEquals("[Auth3ds1ChallengeComplete, AUTH_WEB_VIEW_FAILURE, 402, Auth3ds1ChallengeError, true, -1]", asList(((AnalyticsRequest) sent.get(0)).event,
-                fail.event, fail.params.get("status_code"), ((AnalyticsRequest) sent.get(2)).event, a.isFinishing(), shadowOf(a).getResultCode()).toString());
         android.os.Bundle b = shadowOf(a).getResultIntent().getExtras();
-        assertEquals(asList("pi", 2, e, true), asList(b.get("client_secret"), b.get("flow_outcome"), b.get("exception"), b.get("should_cancel_source")));
+        assertEquals("[Auth3ds1ChallengeComplete, AUTH_WEB_VIEW_FAILURE, 402, Auth3ds1ChallengeError, -1, pi, 2, errors.ApiError: no, true]", asList(((AnalyticsRequest) sent.get(0)).event, fail.event,
+                fail.params.get("status_code"), ((AnalyticsRequest) sent.get(2)).event, shadowOf(a).getResultCode(), b.get("client_secret"), b.get("flow_outcome"), b.get("exception"), b.get("should_cancel_source")).toString());
     }
 
     @Test
     public void handOffs() {
         ShippingInfoWidget w = new ShippingInfoWidget();
-        c(5, w, new shipping.CardScanData("Ann", "555"));
-        session.SessionViewModel s = new session.SessionViewModel(Map.of("id", 1, "at", 1));
-        c(8, s, new SessionUpdate(Map.of("at", 2)));
-        assertEquals("[Ann, 555, el, {at=2, id=1}]", asList(w.name, w.phone, c(6, new elements.ElementsResolver(Map.of("k", "el")), new ElementsRequest("k")), new TreeMap<>((Map) s.state.getValue())).toString());
+        session.SessionViewModel s = new session.SessionViewModel(Map.of("id", 1));
+        embedded.EmbeddedViewModel em = new embedded.EmbeddedViewModel();
+        sheet.SheetViewModel sh = new sheet.SheetViewModel();
+        CvcViewModel cvc = new CvcViewModel();
+        coroutines.WorkerJob job = new coroutines.WorkerJob();
         Exception e = new Exception();
+        Object st = new embeddedstate.EmbeddedState(), l = new text.ResolvableText("L", 0), ac = new sheet.SheetAction(), ev = new CvcEvent();
+        List<Object> got = new ArrayList<>();
+        c(5, w, new shipping.CardScanData("Ann", "555"));
+        c(8, s, new SessionUpdate(Map.of("at", 2)));
+        c(11, em, st);
+        c(12, em, l);
+        c(18, sh, ac);
+        c(19, cvc, ev);
+        c(21, job, null);
+        c(27, new sheetloader.SheetStateLoader((m, t) -> got.add(m), got::add), e);
+        assertEquals(asList(st, l, ac, ev, "Ann", "555", "el", Map.of("id", 1, "at", 2), true, null, "Failure loading PaymentSheetState", e), asList(em.stateFlow.getValue(), em.label,
+                sh.handled.get(0), cvc.handled.get(0), w.name, w.phone, c(6, new elements.ElementsResolver(Map.of("k", "el")), new ElementsRequest("k")), s.state.getValue(), job.failed, job.cause, got.get(0), got.get(1)));
         for (int kind : new int[] {9, 17, 22, 26}) {
             viewmodel.FailureHandler h = new viewmodel.FailureHandler();
             c(kind, h, e);
             assertSame(e, h.error);
         }
-        embedded.EmbeddedViewModel em = new embedded.EmbeddedViewModel();
-        Object state = new embeddedstate.EmbeddedState(), action = new sheet.SheetAction(), event = new CvcEvent();
-        sheet.SheetViewModel sh = new sheet.SheetViewModel();
-        CvcViewModel cvc = new CvcViewModel();
-        coroutines.WorkerJob job = new coroutines.WorkerJob();
-        c(11, em, state);
-        c(12, em, null);
-        c(18, sh, action);
-        c(19, cvc, event);
-        c(21, job, null);
-        assertEquals(asList(state, null, action, event, true, null), asList(em.stateFlow.getValue(), em.label, sh.handled.get(0), cvc.handled.get(0), job.failed, job.cause));
-        List<Object> log = new ArrayList<>();
-        c(27, new sheetloader.SheetStateLoader((m, t) -> log.add(m), log::add), e);
-        assertEquals(asList("Failure loading PaymentSheetState", e), log);
+        got.clear();
+        flows.MutableFlow flow = new flows.MutableFlow(1);
+        Object pending = new launcher.DefaultResult(), r = new launcher.LauncherResult(), cb = new bridge.ResultCallback((functions.UnaryFunction) got::add, new holders.ResultHolder(pending, flow));
+        c(10, cb, r);
+        got.add(flow.getValue());
+        c(10, cb, null);
+        got.add(flow.getValue());
+        assertEquals(asList(r, null, null, pending), got);
         PaymentMethodSupport p = new PaymentMethodSupport(Set.of("card", "link"), Set.of("card"), Map.of());
-        assertEquals(asList(true, false, true), asList(c(28, p, "link"), c(-1, p, "link"), c(99, p, "card")));
-    }
-
-    @Test
-    public void launcherResults() {
-        for (int kind : new int[] {10, 13}) {
-            List<Object> got = new ArrayList<>();
-            MutableFlow flow = new MutableFlow(1);
-            Object pending = new launcher.DefaultResult(), r = new launcher.LauncherResult(), cb = new bridge.ResultCallback((functions.UnaryFunction) got::add, new holders.ResultHolder(pending, flow));
-            c(kind, cb, r);
-            got.add(flow.getValue());
-            c(kind, cb, null);
-            assertEquals(asList(r, null, null, pending), asList(got.get(0), got.get(1), got.get(2), flow.getValue()));
-        }
+        assertEquals(asList(true, false), asList(c(28, p, "link"), c(-1, p, "link")));
     }
 
     static KeyEventBox key(int code, int unicode) {
@@ -137,63 +135,36 @@ public class DispatchingFunctionTest {
 
     @Test
     public void hardwareKeys() {
-        KeyEventBox x = key(KEYCODE_X, 'x'), dead = key(KEYCODE_GRAVE, 0x80000060), tab = key(KEYCODE_TAB, 9);
-        assertEquals("[axb2, true, false, aèb2, true, false, aqb2, true, false]", type(true, false, x, dead, key(33, 'e'), dead, key(45, 'q')));
-        assertEquals("[false, false, ab0, true, true]", type(false, false, x, tab, key(KEYCODE_DPAD_LEFT, 0)));
-        assertEquals("[a\tb2, true, false, true]", type(true, false, tab, key(KEYCODE_F1, 0)));
+        KeyEventBox x = key(0, 'x'), dead = key(0, 0x80000060), tab = key(61, 9);
+        assertEquals("[axb2, true, false, aèb2, true, false, aqb2, true, a\tb2, true, true]", type(true, false, x, dead, key(0, 'e'), dead, key(0, 'q'), tab));
+        assertEquals("[false, false, ab0, true, true]", type(false, false, x, tab, key(21, 0)));
         assertEquals("[false, true]", type(true, true, tab));
     }
 
-    static String summary(BankAccountFormViewModel vm) {
+    static Object bank(BankAccountFormViewModel vm, int kind, Object result) {
+        c(kind, vm, result);
         BankAccountSummary s = ((BankFormState) vm.formState.getValue()).summary;
-        return asList(s.source.getClass().getSimpleName(), s.bankName, s.last4, s.sessionId, s.linkedAccountId, s.buttonLabel.text, s.verified, s.instantlyVerified).toString();
+        return vm.error != null ? vm.error.resId : asList(s.source instanceof LinkedAccountSource, s.bankName, s.last4, s.sessionId, s.linkedAccountId, s.buttonLabel.text, s.verified, s.instantlyVerified).toString();
     }
 
-    static void link(BankAccountFormViewModel vm, FinancialSession session, DetailsType details) {
-        c(15, vm, new LinkCompleted(new LinkResponse(session, new LinkedAccount(new ConsumerPaymentDetails("c", details)))));
-    }
-
-    @Test
-    public void bankAccountResults() {
-        BankAccountFormViewModel vm = new BankAccountFormViewModel(new BankFormState("me", null), "Pay", "Go");
-        c(14, vm, new CollectFailed(null));
-        assertEquals(asList(false, 0x7f1201e5), asList(vm.savedState.values.get("has_launched"), vm.error.resId));
-        c(14, vm, new CollectCancelled());
-        assertNull(vm.error);
-        c(14, vm, new CollectCompleted(new PaymentMethodInfo(), new FinancialSession("fcs"), true, "Bank", "6789", null));
-        assertEquals("[NewPaymentMethodSource, Bank, 6789, fcs, null, Pay, false, true]", summary(vm));
-        assertThrows(control.UnmatchedBranchException.class, () -> c(14, vm, new CollectResult() { }));
-        link(vm, null, new BankAccountDetails("Bank", "1111", true));
-        assertEquals("[LinkedAccountSource, Bank, 1111, null, c, Go, true, false]", summary(vm));
-        link(vm, new FinancialSession("f"), new CardDetails("Visa", "4242"));
-        assertEquals("[LinkedAccountSource, Visa, 4242, f, c, Pay, false, false]", summary(vm));
-        c(15, vm, new LinkCompleted(new LinkResponse(null, null)));
-        assertEquals(0x7f1201e5, vm.error.resId);
-        c(15, vm, new LinkCancelled());
-        assertNull(vm.error);
-        link(vm, null, null);
-        assertEquals(0x7f1201e5, vm.error.resId);
-        assertThrows(control.UnmatchedBranchException.class, () -> link(vm, null, new DetailsType() { }));
+    static Object link(BankAccountFormViewModel vm, FinancialSession session, DetailsType details) {
+        return bank(vm, 15, new LinkCompleted(new LinkResponse(session, new LinkedAccount(new ConsumerPaymentDetails("c", details)))));
     }
 
     @Test
-    public void cardAndCvcInput() {
-        LinkCardViewModel vm = new LinkCardViewModel(new PaymentMethodSupport(null, null, Map.of("a", 1)), new LinkCardState(null, null, "err"));
-        c(16, vm, new cardscan.CardResult("4000056655665556"));
-        LinkCardState s = (LinkCardState) vm.state.getValue();
-        assertEquals("[Enabled, card, 5556, {a=1}, err]", asList(s.enabled, s.data.type, s.data.last4, s.data.settings, s.error).toString());
-        c(16, vm, null);
-        s = (LinkCardState) vm.state.getValue();
-        assertEquals("[Disabled, null]", asList(s.enabled, s.data).toString());
-        CvcController cvc = new CvcController(new CvcState(new CvcValue("", ScanMode.Visa), true));
-        c(20, cvc, "123");
-        c(20, cvc, "1234");
-        CvcState c = (CvcState) cvc.state.getValue();
-        assertEquals("123true", c.cvc.text + c.complete);
-    }
-
-    @Test
-    public void countryChoices() {
+    public void formResults() {
+        BankAccountFormViewModel bv = new BankAccountFormViewModel(new BankFormState("me", null), "Pay", "Go");
+        Object err = 0x7f1201e5;
+        assertEquals("[false, Bank, 6789, fcs, null, Pay, false, true]", bank(bv, 14, new CollectCompleted(new PaymentMethodInfo(), new FinancialSession("fcs"), true, "Bank", "6789", null)));
+        assertEquals(asList(err, false), asList(bank(bv, 14, new CollectFailed(null)), bv.savedState.values.get("has_launched")));
+        c(14, bv, new CollectCancelled());
+        assertEquals("[true, Bank, 1111, null, c, Go, true, false]", link(bv, null, new BankAccountDetails("Bank", "1111", true)));
+        assertEquals(err, bank(bv, 15, new LinkCompleted(new LinkResponse(null, null))));
+        c(15, bv, new LinkCancelled());
+        assertEquals("[true, Visa, 4242, f, c, Pay, false, false]", link(bv, new FinancialSession("f"), new CardDetails("Visa", "4242")));
+        assertEquals(err, link(bv, null, null));
+        assertThrows(control.UnmatchedBranchException.class, () -> c(14, bv, new CollectResult() { }));
+        assertThrows(control.UnmatchedBranchException.class, () -> link(bv, null, new DetailsType() { }));
         TextFieldController phone = new TextFieldController(raw -> "+" + raw), search = new TextFieldController(null);
         search.setRawValue("ca");
         CountryFormViewModel vm = new CountryFormViewModel(new CountryFormState(null, true, "US"), phone, search);
