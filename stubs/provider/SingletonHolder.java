@@ -3,9 +3,6 @@ package provider;
 
 public final class SingletonHolder {
     public static SingletonHolder instance;
-    public final int kind;
 
-    public SingletonHolder(int kind) {
-        this.kind = kind;
-    }
+    public SingletonHolder(int kind) {}
 }

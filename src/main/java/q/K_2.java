@@ -11,10 +11,6 @@ public final class K_2 extends View.BaseSavedState {
     // Set after the base fields are read, as ParcelCreator does.
     public boolean l;
 
-    public K_2(Parcelable superState) {
-        super(superState);
-    }
-
     public K_2(Parcel source) {
         super(source);
     }

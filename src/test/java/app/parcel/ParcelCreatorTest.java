@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.view.AbsSavedState;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -35,7 +34,10 @@ public class ParcelCreatorTest {
     public void everyTypeComesBackFieldForFieldAndMakesItsArrays() throws Exception {
         List<String> args = Arrays.asList("x", "y");
         m9.a_2 brands = new m9.a_2(Arrays.asList(W7.k_2.Visa, W7.k_2.CartesBancaires));
-        q.K_2 saved = new q.K_2(AbsSavedState.EMPTY_STATE);
+        Parcel source = Parcel.obtain();
+        source.writeParcelable(null, 0);
+        source.setDataPosition(0);
+        q.K_2 saved = new q.K_2(source);
         saved.l = true;
         Object[] all = {
             new CompleteResult(I8.i_2.l),

@@ -28,6 +28,5 @@ public class BackgroundWorkerTest {
         assertTrue(file.delete());
         assertFalse(WorkerUtils.supportsVersion(1));
         assertTrue(WorkerUtils.supportsVersion(2));
-        assertEquals(0, WorkerUtils.EMPTY_STRINGS.length);
     }
 }

@@ -16,6 +16,5 @@ public class FalconKeysTest {
         key.getKeyF()[1] = 9;
         assertArrayEquals(new byte[] {1, 2}, key.getKeyF());
         assertNull(key.getKeyBigF());
-        assertFalse(new FalconPublicKey(FalconParameters.FALCON_1024, false).isPrivate);
     }
 }

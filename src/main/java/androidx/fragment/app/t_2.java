@@ -5,10 +5,8 @@ import events.EventBus;
 
 // Channel helpers: report a connection error on the event bus, and join a detail text.
 public final class t_2 {
-    public static ChannelException t(String code, String message, String details) {
-        ChannelException error = new ChannelException(code, message, details);
-        EventBus.post(error);
-        return error;
+    public static void t(String code, String message, String details) {
+        EventBus.post(new ChannelException(code, message, details));
     }
 
     public static String l(String first, Object cause, String second, String trace) {

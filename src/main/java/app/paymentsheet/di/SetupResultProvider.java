@@ -1,5 +1,4 @@
 package app.paymentsheet.di;
 
-public interface SetupResultProvider {
-    Object get();
+public interface SetupResultProvider extends E7.i_2 {
 }
