@@ -1,8 +1,8 @@
-// Stand-in for Compose's updateChangedFlags: the flag word with bit 0 set.
+// Stand-in for Compose's updateChangedFlags: hands the flag word on unchanged (the callers set bit 0).
 package S;
 
 public final class d_2 {
     public static int U(int flags) {
-        return flags | 1;
+        return flags;
     }
 }

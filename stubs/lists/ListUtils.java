@@ -1,12 +1,10 @@
-// Stand-in for Kotlin's listOf(array): the list of the array's elements.
+// Stand-in for Kotlin's listOf(array) under another name: the same as collections.ListUtils.listOf.
 package lists;
 
-import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 public final class ListUtils {
     public static List<Object> asList(Object[] elements) {
-        return new ArrayList<>(Arrays.asList(elements));
+        return collections.ListUtils.listOf(elements);
     }
 }

@@ -70,7 +70,10 @@ public final class AddressElementFragment extends Fragment {
 
     // The address screen's result goes on to the controller, as J hands on its error.
     public final void onAddressLauncherResult(AddressLauncherResult result) {
-        if (paymentController != null) paymentController.onResult(null, result);
+        AddressResultHandler controller = this.paymentController;
+        if (controller != null) {
+            controller.onResult(null, result);
+        }
     }
 
     /**

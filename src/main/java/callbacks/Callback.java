@@ -1,5 +1,5 @@
 package callbacks;
 
 // The listener a worker is started with; the worker only keeps it.
-public class Callback {
+public final class Callback {
 }

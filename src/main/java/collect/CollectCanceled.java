@@ -1,4 +1,4 @@
 package collect;
 
-public class CollectCanceled implements CollectResult {
+public abstract class CollectCanceled implements CollectResult {
 }

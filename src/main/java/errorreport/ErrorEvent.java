@@ -1,5 +1,6 @@
 package errorreport;
 
 public enum ErrorEvent {
-    AUTH_WEB_VIEW_FAILURE
+    AUTH_WEB_VIEW_FAILURE,
+    PAYMENT_SHEET_LOAD_FAILURE
 }

@@ -1,6 +1,6 @@
 package sheet;
 
-public final class LpmSelected {
+public final class LpmSelected extends SheetAction {
     public final String code;
 
     public LpmSelected(String code) {

@@ -1,4 +1,4 @@
 package sheet;
 
-public final class SheetAction {
+public class SheetAction {
 }

@@ -3,12 +3,17 @@ package sheet;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class SheetViewModel {
+public final class SheetViewModel implements ActionHandler {
     public final List<SheetAction> handled = new ArrayList<>();
     public boolean dismissed;
 
     public void handleAction(SheetAction action) {
         handled.add(action);
+    }
+
+    @Override
+    public void handle(Object action) {
+        handleAction((SheetAction) action);
     }
 
     public final void onBackPressed() {

@@ -1,10 +1,14 @@
 package searchlayout;
 
-import static org.junit.Assert.*;
+import static java.util.Arrays.asList;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import composable.ComposableLambda;
-import static java.util.Arrays.asList;
+import java.util.ArrayList;
 import java.util.List;
 import lazy.LazyListBuilder;
 import org.junit.Test;
@@ -12,8 +16,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import runtime.MutableState;
-import searchstate.*;
-import theme.*;
+import searchstate.SearchError;
+import searchstate.SearchLoading;
+import searchstate.SearchState;
+import searchstate.SearchSuccess;
+import theme.ThemeColors;
+import theme.ThemeLocals;
+import theme.ThemeTypography;
 
 @RunWith(RobolectricTestRunner.class)
 public class SearchLayoutTest {
@@ -60,6 +69,16 @@ public class SearchLayoutTest {
         assertEquals(asList("ResultRow", "r", "x"), asList(draw(b, -1)).subList(0, 3));
         assertEquals("LoadMoreRow", draw(build("x", ok(List.of("r"), true)), -1)[0]);
         assertThrows(exceptions.UnexpectedStateException.class, () -> build("x", new SearchState() {}));
+    }
+
+    @Test
+    public void searchRowShowsPlaceholderOnlyWhileEmpty() {
+        draw(build("", new SearchError()), 2);
+        draw(build("x", new SearchError()), 2);
+        List<Object> names = new ArrayList<>();
+        for (Object[] entry : c.drawn) names.add(entry[0]);
+        assertEquals(asList("SearchField", "Text", "Icon", "SearchField", "Icon"), names);
+        assertEquals("Search", c.drawn.get(1)[1]);
     }
 
     @Test

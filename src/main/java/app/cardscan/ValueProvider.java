@@ -1,11 +1,10 @@
 package app.cardscan;
 
 public final class ValueProvider {
-    public final int kind;
     public final Object source;
 
+    // Kind 15, the only one made.
     public ValueProvider(int kind, Object source) {
-        this.kind = kind;
         this.source = source;
     }
 }

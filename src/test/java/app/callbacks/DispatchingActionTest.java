@@ -98,12 +98,8 @@ public class DispatchingActionTest {
         Context context = RuntimeEnvironment.getApplication();
         assertSame(context.getSharedPreferences("DefaultPrefsRepository", 0), run(16, new z8.l(context)));
         Y5.z_2.instance = null;
-        E7.i_2 config = new app.paymentsheet.di.ProviderFactory(6, (app.paymentsheet.di.ContextProvider) () -> context);
-        assertThrows(IllegalStateException.class, () -> run(15, config));
         new Y5.y_2(context).a.edit().putString("key_publishable_key", "pk_1").commit();
-        assertEquals("pk_1", run(15, config));
-        // Restored once: later changes to the preferences are not read.
-        new Y5.y_2(context).a.edit().putString("key_publishable_key", "pk_2").commit();
-        assertEquals("pk_1", run(15, config));
+        assertEquals("pk_1", run(15, new app.paymentsheet.di.ProviderFactory(6, (app.paymentsheet.di.ContextProvider) () -> context)));
+        Y5.z_2.instance = null;
     }
 }

@@ -13,13 +13,17 @@ public final class ResourceCache {
     public final Map<WeakReference<Object>, Long> referenceIds = new HashMap<>();
     public boolean closed;
 
-    public void checkState() {
-        if (closed) throw new IllegalStateException("The resource cache is closed.");
+    public final void checkState() {
+        if (closed) {
+            throw new IllegalStateException("The resource cache is closed.");
+        }
     }
 
-    public Object getResource(Long id) {
+    public final Object getResource(Long id) {
         Object resource = resources.get(id);
-        if (resource != null) return resource;
+        if (resource != null) {
+            return resource;
+        }
         WeakReference<Object> reference = weakResources.get(id);
         return reference == null ? null : reference.get();
     }

@@ -7,7 +7,10 @@ import functions.Function1;
 import runtime.ComposerImpl;
 import runtime.MutableState;
 
-// The sticky search row: draws the search field with the current query.
+import searchlayout.SearchComposables;
+
+// The sticky search row: draws the search field with the current query, its placeholder while the
+// query is empty and its leading icon, as a text field does.
 public final class SearchRowContent implements functions.Function3 {
     public final FocusRequester focusRequester;
     public final MutableState queryState;
@@ -21,7 +24,12 @@ public final class SearchRowContent implements functions.Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        ((ComposerImpl) composer).draw("SearchField", queryState.getValue(), focusRequester, onQueryChange);
+        String query = (String) queryState.getValue();
+        ((ComposerImpl) composer).draw("SearchField", query, focusRequester, onQueryChange);
+        if (query.isEmpty()) {
+            SearchComposables.searchText.invoke(composer, 0);
+        }
+        SearchComposables.searchIcon.invoke(composer, 0);
         return base.Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public class ChannelHandlersTest {
         assertEquals(-0.7354, h(16).applyGamma(-0.5), 1e-4);
         assertEquals(0.5, h(17).applyGamma(0.73536), 1e-4);
         var locator = new services.ServiceLocator();
-        locator.add(provider.CacheQualifier.class, "cache");
+        locator.components.put(provider.CacheQualifier.class, Set.of("cache"));
         var first = (SetProvider) h(0).createComponent(locator);
         assertEquals(Set.of("cache"), first.components);
         assertSame(first.holder, ((SetProvider) h(1).createComponent(locator)).holder);

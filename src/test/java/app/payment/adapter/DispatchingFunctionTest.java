@@ -94,9 +94,12 @@ public class DispatchingFunctionTest {
         c(18, sh, ac);
         c(19, cvc, ev);
         c(21, job, null);
-        c(27, new sheetloader.SheetStateLoader((m, t) -> got.add(m), got::add), e);
-        assertEquals(asList(st, l, ac, ev, "Ann", "555", "el", Map.of("id", 1, "at", 2), true, null, "Failure loading PaymentSheetState", e), asList(em.stateFlow.getValue(), em.label,
-                sh.handled.get(0), cvc.handled.get(0), w.name, w.phone, c(6, new elements.ElementsResolver(Map.of("k", "el")), new ElementsRequest("k")), s.state.getValue(), job.failed, job.cause, got.get(0), got.get(1)));
+        List<Object> sent = dispatch.IoWorkDispatcher.INSTANCE.sent;
+        sent.clear();
+        c(27, new sheetloader.SheetStateLoader((m, t) -> got.add(m), new errorreport.AnalyticsErrorReporter(RuntimeEnvironment.getApplication())), new Exception("down"));
+        AnalyticsRequest report = (AnalyticsRequest) sent.get(0);
+        assertEquals(asList(st, l, ac, ev, "Ann", "555", "el", Map.of("id", 1, "at", 2), true, null, "Failure loading PaymentSheetState", 1, "PAYMENT_SHEET_LOAD_FAILURE", "down"), asList(em.stateFlow.getValue(), em.label,
+                sh.handled.get(0), cvc.handled.get(0), w.name, w.phone, c(6, new elements.ElementsResolver(Map.of("k", "el")), new ElementsRequest("k")), s.state.getValue(), job.failed, job.cause, got.get(0), sent.size(), report.event.toString(), report.params.get("error_message")));
         for (int kind : new int[] {9, 17, 22, 26}) {
             viewmodel.FailureHandler h = new viewmodel.FailureHandler();
             c(kind, h, e);
@@ -165,13 +168,14 @@ public class DispatchingFunctionTest {
         assertEquals(err, link(bv, null, null));
         assertThrows(control.UnmatchedBranchException.class, () -> c(14, bv, new CollectResult() { }));
         assertThrows(control.UnmatchedBranchException.class, () -> link(bv, null, new DetailsType() { }));
-        TextFieldController phone = new TextFieldController(raw -> "+" + raw), search = new TextFieldController(null);
+        TextFieldController phone = new TextFieldController(new fields.PhoneNumberConfig()), search = new TextFieldController(null);
+        phone.setRawValue("+1 555");
         search.setRawValue("ca");
         CountryFormViewModel vm = new CountryFormViewModel(new CountryFormState(null, true, "US"), phone, search);
         CountryOption ca = new CountryOption("CA", "Canada"), mx = new CountryOption("MX", "Mexico");
         c(23, vm, ca);
         CountryFormState s = (CountryFormState) vm.state.getValue();
-        assertEquals(asList("+", "", ca, true, "US"), asList(phone.rawValue, search.rawValue, s.selected, s.loading, s.code));
+        assertEquals(asList("", "", ca, true, "US", "+15551"), asList(phone.rawValue, search.rawValue, s.selected, s.loading, s.code, phone.config.filter("+1 (555) 1+")));
         phone.setRawValue("1");
         c(23, vm, ca);
         assertEquals(asList("1", s), asList(phone.rawValue, vm.state.getValue()));

@@ -123,12 +123,15 @@ public class DispatchingFunction1Test {
 
     @Test
     public void selectionCallbacks() {
-        List<Object> sent = new ArrayList<>();
-        f(16, (ActionHandler) sent::add, new lpm.SelectedLpm("card"));
-        f(20, (events.EventHandler) sent::add, new methods.PaymentMethodOption());
-        assertEquals("card", ((LpmSelected) sent.get(0)).code);
-        assertNotNull(((events.MethodSelected) sent.get(1)).option);
-        assertNotNull(((hosts.HostLauncher) f(21, null, new widgets.Host())).host);
+        SheetViewModel sheet = new SheetViewModel();
+        events.PaymentMethodsViewModel list = new events.PaymentMethodsViewModel();
+        methods.PaymentMethodOption option = new methods.PaymentMethodOption();
+        widgets.Host host = new widgets.Host();
+        f(16, sheet, new lpm.SelectedLpm("card"));
+        f(20, list, option);
+        assertEquals("card", ((LpmSelected) sheet.handled.get(0)).code);
+        assertSame(option, list.selected);
+        assertSame(host, ((hosts.HostLauncher) f(21, null, host)).host);
         assertEquals(true, f(19, new codes.CodeValidator(6), "123456"));
     }
 
@@ -164,7 +167,7 @@ public class DispatchingFunction1Test {
         assertEquals(6f, holder.bounds.bottom, 0f);
         layout.PlaceableItem item = new layout.PlaceableItem();
         f(4, item, new layout.PlacementArea());
-        assertEquals(0, item.x + item.y);
+        assertEquals(List.of(0, 0), List.of(item.x, item.y));
         semantics.SemanticsReceiver r = new semantics.SemanticsReceiver();
         f(18, new DescriptionItem(new ItemText("Pay")), r);
         assertEquals("Pay", r.contentDescription);

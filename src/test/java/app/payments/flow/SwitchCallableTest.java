@@ -107,8 +107,9 @@ public class SwitchCallableTest {
         b6.q_2 factory = new b6.q_2(app, new s6.q_2());
         b6.p_2 fallback = (b6.p_2) run(23, factory);
         assertTrue(fallback.b instanceof P0.f_2);
-        Y5.z_2.instance = new Y5.z_2("pk_2", null);
+        new Y5.y_2(app).a.edit().putString("key_publishable_key", "pk_2").putString("key_account_id", "acct").commit();
         b6.p_2 source = (b6.p_2) run(23, factory);
+        assertEquals(Arrays.asList("pk_2", "acct"), Arrays.asList(Y5.z_2.instance.l, Y5.z_2.instance.m));
         B2.p_2 remote = (B2.p_2) source.b;
         assertEquals("pk_2", remote.l.b.a());
         assertEquals("pk_2", remote.m.a);
@@ -119,6 +120,7 @@ public class SwitchCallableTest {
         assertEquals("pk_undefined", ((Map) sent.get(0)).get("publishable_key"));
         assertEquals("pk_2", ((Map) sent.get(1)).get("publishable_key"));
         assertEquals(PaymentAnalyticsEvent.CardMetadataPublishableKeyAvailable.name(), ((Map) sent.get(1)).get("event"));
+        new Y5.y_2(app).a.edit().clear().commit();
         Y5.z_2.instance = null;
     }
 

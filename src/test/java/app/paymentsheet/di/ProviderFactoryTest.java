@@ -46,8 +46,9 @@ public class ProviderFactoryTest {
         List<String> list = Arrays.asList("b", "a");
         assertEquals(list, ((definitions.DefinitionList) get(8, (inject.DefinitionsProvider) () -> new LinkedHashSet<>(list))).definitions);
         assertTrue(assertThrows(NullPointerException.class, () -> get(8, (inject.DefinitionsProvider) () -> null)).getMessage().contains("definitions"));
-        lazy.Registry registry = (lazy.Registry) ((ParcelWrapper) get(14, (inject.RegistrySource) Object::new)).value;
-        assertSame(registry.getValue(), registry.getValue());
+        Object made = new Object();
+        lazy.Registry registry = (lazy.Registry) ((ParcelWrapper) get(14, (inject.RegistrySource) () -> made)).value;
+        assertSame(made, registry.getValue());
         handles.Handle handle = new handles.Handle("open");
         assertEquals("open", get(12, new ProviderSource()));
         handle.close();
