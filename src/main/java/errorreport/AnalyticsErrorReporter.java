@@ -17,7 +17,8 @@ import logging.Loggers;
 
 import resolving.ErrorConverter;
 
-// The app's error reporter: each error goes out as one analytics request, as the web view's failure does.
+// The app's error reporter: each error goes out as one analytics request, as the web view's
+// failure does.
 public final class AnalyticsErrorReporter implements ErrorReporter {
     public final AnalyticsExecutor executor;
     public final AnalyticsRequestFactory requestFactory;
@@ -28,7 +29,7 @@ public final class AnalyticsErrorReporter implements ErrorReporter {
     }
 
     @Override
-    public void report(Throwable error) {
+    public final void report(Throwable error) {
         executor.execute(requestFactory.createRequest(ErrorEvent.PAYMENT_SHEET_LOAD_FAILURE, ErrorParams.fromError(ErrorConverter.toApiError(error))));
     }
 }

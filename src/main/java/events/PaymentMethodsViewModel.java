@@ -7,7 +7,7 @@ public final class PaymentMethodsViewModel implements EventHandler {
     public PaymentMethodOption selected;
 
     @Override
-    public void handle(Object event) {
+    public final void handle(Object event) {
         selected = ((MethodSelected) event).option;
     }
 }

@@ -12,7 +12,7 @@ public final class SheetViewModel implements ActionHandler {
     }
 
     @Override
-    public void handle(Object action) {
+    public final void handle(Object action) {
         handleAction((SheetAction) action);
     }
 
