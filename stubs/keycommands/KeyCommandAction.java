@@ -1,4 +1,5 @@
-// Stand-in for Compose's key command handling, for the commands KeyMapping gives.
+// Stand-in for Compose's key command handling, for the commands KeyMapping gives: moves (1, 2),
+// deletes (20, 21) and inserts (44 new line, 45 tab).
 package keycommands;
 
 import richtext.TextRanges;
@@ -17,12 +18,25 @@ public final class KeyCommandAction {
     public void invoke(selection.PreparedSelection s) {
         int start = TextRanges.start(s.selection);
         int end = TextRanges.end(s.selection);
-        if (command == 45) {
-            // Tab: a single-line field leaves it to focus handling.
+        if (command == 44 || command == 45) {
+            // Enter and tab: a single-line field leaves them to focus handling.
             if (handler.singleLine) {
                 consumed.value = false;
             } else {
-                handler.applyCommands(listing.ListFactory.singletonOf(new editor.InsertTextCommand("\t", 1)));
+                handler.applyCommands(listing.ListFactory.singletonOf(new editor.InsertTextCommand(command == 44 ? "\n" : "\t", 1)));
+            }
+            return;
+        }
+        if (command == 20 || command == 21) {
+            // Deletes the selection, else the character before (20) or after (21) the cursor.
+            int from = Math.min(start, end);
+            int to = Math.max(start, end);
+            if (from == to) {
+                from = command == 20 ? Math.max(0, from - 1) : from;
+                to = command == 21 ? Math.min(s.text.text.length(), to + 1) : to;
+            }
+            if (from != to) {
+                handler.onValueChange.invoke(new editor.InsertTextCommand("", 1).applyTo(new editor.EditorValue(s.text, TextRanges.of(from, to))));
             }
             return;
         }
