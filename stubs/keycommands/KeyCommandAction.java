@@ -28,12 +28,12 @@ public final class KeyCommandAction {
             return;
         }
         if (command == 20 || command == 21) {
-            // Deletes the selection, else the character before (20) or after (21) the cursor.
+            // Deletes the selection, else one character before (20) or after (21) the cursor.
             int from = Math.min(start, end);
             int to = Math.max(start, end);
             if (from == to) {
-                from = command == 20 ? Math.max(0, from - 1) : from;
-                to = command == 21 ? Math.min(s.text.text.length(), to + 1) : to;
+                from -= command == 20 && from > 0 ? 1 : 0;
+                to += command == 21 && to < s.text.text.length() ? 1 : 0;
             }
             if (from != to) {
                 handler.onValueChange.invoke(new editor.InsertTextCommand("", 1).applyTo(new editor.EditorValue(s.text, TextRanges.of(from, to))));
