@@ -8,4 +8,9 @@ public final class Handlers {
         this.setSelection = setSelection;
         this.state = state;
     }
+
+    // A newly linked bank account becomes the form's selection.
+    public final void handleLinkedBankAccountChanged(Object selection) {
+        ((Ba.c_2) setSelection).h(selection);
+    }
 }

@@ -177,6 +177,7 @@ import textinput.LayoutResultProxy;
 import updates.StateUpdate;
 
 import viewmodel.FailureHandler;
+import viewmodel.Handlers;
 import viewmodel.StatefulViewModel;
 
 /**
@@ -187,8 +188,8 @@ import viewmodel.StatefulViewModel;
  */
 public final class DispatchingFunction extends BoundMethodReference implements UnaryFunction {
     /**
-     * Fixed at construction. Codes 0 to 28 have their own case (10 and 13 share one); any other
-     * value, negative ones included, falls through to `default` and runs isRequired.
+     * Fixed at construction. Codes 0 to 28 have their own case; any other value, negative ones
+     * included, falls through to `default` and runs isRequired.
      */
     public final int kind;
 
@@ -486,8 +487,7 @@ public final class DispatchingFunction extends BoundMethodReference implements U
                 ((FailureHandler) receiver).onError(p0Q);
                 return ss;
             }
-            case 10:
-            case 13: {
+            case 10: {
                 LauncherResult launcherResult = (LauncherResult) p0;
                 ResultCallback lambda = (ResultCallback) receiver;
                 ((UnaryFunction) lambda.callback).invoke(launcherResult);
@@ -514,6 +514,11 @@ public final class DispatchingFunction extends BoundMethodReference implements U
                 // No null check here: a null text is passed to updateLabel as is.
                 EmbeddedViewModel lambda = (EmbeddedViewModel) receiver;
                 lambda.updateLabel(p0C);
+                return ss;
+            }
+            case 13: {
+                // The form's linked bank account goes to the form's handlers.
+                ((Handlers) receiver).handleLinkedBankAccountChanged(p0);
                 return ss;
             }
             case 14: {

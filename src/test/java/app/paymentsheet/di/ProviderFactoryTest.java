@@ -92,6 +92,9 @@ public class ProviderFactoryTest {
         assertEquals(false, model.buttonState.getValue());
         ((Ba.c_2) model.config.updatePrimaryButton).h((Ba.c_2) state -> "shown");
         assertEquals(true, model.buttonState.getValue());
+        Object bankAccount = new NewSelection("us_bank_account", "Bank", true);
+        ((functions.UnaryFunction) model.config.onLinkedBankAccount).invoke(bankAccount);
+        assertSame(bankAccount, selection.selectedState.value);
         model = form("link", new NewSelection("link", "Link", true));
         assertTrue(model.config.isLink && !model.config.saveEnabled);
         assertFalse(form("card", new SelectionState("card", "Saved", true)).config.saveEnabled);
