@@ -9,6 +9,6 @@ public final class p0_2 extends Ca.i_2 implements Ba.a_2 {
     @Override
     public Object a() {
         O6.J_2.populateTestCode((x9.V_2) m_2);
-        return na.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

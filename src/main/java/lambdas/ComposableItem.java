@@ -11,6 +11,6 @@ public final class ComposableItem implements functions.Function3 {
     @Override
     public final Object invoke(Object itemScope, Object composer, Object flags) {
         ((runtime.ComposerImpl) composer).draw("Row", row.label);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class IndexedListContent implements functions.Function4 {
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         ((ComposerImpl) composer).draw("PlaceholderRow", values.get(((Number) index).intValue()));
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public class FunctionReference extends Ca.i_2 implements Ba.a_2, Ba.c_2, Ba.e_2 
             if (method.getName().equals(name) && method.getParameterCount() == args.length) {
                 try {
                     Object result = method.invoke(m_2, args);
-                    return method.getReturnType() == void.class ? na.y_2.a : result;
+                    return method.getReturnType() == void.class ? kotlin.Unit.INSTANCE : result;
                 } catch (InvocationTargetException e) {
                     throw new RuntimeException(e.getCause());
                 } catch (IllegalAccessException e) {

@@ -8,6 +8,6 @@ public final class ResultHandler implements functions.Function2 {
     @Override
     public final Object invoke(Object viewModel, Object result) {
         ((linking.SaveToLinkViewModel) viewModel).saveResult = result;
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

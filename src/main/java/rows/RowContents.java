@@ -4,6 +4,6 @@ public final class RowContents {
     public static final composelambda.ComposableLambda FIRST_ITEM = new composelambda.ComposableLambda(0,
             (functions.Function3) (scope, composer, flags) -> {
                 ((runtime.ComposerImpl) composer).draw("Spacer");
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }, false);
 }

@@ -1,6 +1,6 @@
 package searchlayout;
 
-import base.Unit;
+import kotlin.Unit;
 
 import focus.FocusManager;
 import focus.FocusOwnerImpl;

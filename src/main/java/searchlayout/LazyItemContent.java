@@ -2,7 +2,7 @@ package searchlayout;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import components.Separators;
 

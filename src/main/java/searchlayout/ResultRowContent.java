@@ -24,6 +24,6 @@ public final class ResultRowContent implements functions.Function4 {
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         Object entry = entries.get(((Number) index).intValue());
         ((ComposerImpl) composer).draw(kind == 1 ? "SuggestionRow" : "ResultRow", entry, query, itemContent);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class IndexedCallback implements functions.Function0 {
     @Override
     public final Object invoke() {
         // A form's own button does nothing on click: the sheet's button submits.
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

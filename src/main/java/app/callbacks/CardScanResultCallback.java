@@ -12,7 +12,7 @@ import android.os.Parcelable;
 import com.stripe.android.stripecardscan.cardscan.CardScanSheetResult;
 import com.stripe.android.ui.core.cardscan.CardScanActivity;
 
-import na.y_2;
+import kotlin.Unit;
 
 /**
  * Hands the scan result back to the caller of {@link CardScanActivity} and closes it.
@@ -36,7 +36,7 @@ public final class CardScanResultCallback extends i_2 implements c_2 {
         // the close.
         activity.setResult(-1, intent);
         activity.finish();
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -27,7 +27,7 @@ import m8.h_2;
 import m8.p_2;
 import m8.v_2;
 
-import na.y_2;
+import kotlin.Unit;
 
 import o7.g_2;
 
@@ -69,7 +69,7 @@ public final class DispatchingAction implements Ba.a_2 {
         // fallback.
         Object result = null;
         // Returned by the cases that run only for their side effect.
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         switch (kind) {
             case 0:

@@ -47,7 +47,7 @@ import com.stripe.android.view.CvcEditText;
 import com.stripe.android.view.PaymentAuthWebViewActivity;
 import com.stripe.android.view.ShippingInfoWidget;
 
-import common.ScanUnit;
+import kotlin.Unit;
 
 import consumer.BankAccountDetails;
 import consumer.CardDetails;
@@ -202,7 +202,7 @@ public final class DispatchingFunction extends BoundMethodReference implements U
 
     @Override
     public final Object invoke(Object p0) {
-        ScanUnit ss = ScanUnit.INSTANCE;
+        Unit ss = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 FormEvent p0V = (FormEvent) p0;

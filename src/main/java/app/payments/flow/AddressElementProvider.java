@@ -66,7 +66,7 @@ public final class AddressElementProvider implements Ba.a_2 {
                         callback.h(event);
                     }
                 }
-                return na.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -31,6 +31,6 @@ public final class ComposableBlock implements functions.Function3 {
                 row = "LoadMoreRow";
         }
         ((ComposerImpl) composer).draw(row, first, second);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

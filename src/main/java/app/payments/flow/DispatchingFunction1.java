@@ -66,7 +66,7 @@ public final class DispatchingFunction1 implements functions.Function1 {
                 List arguments = listutil.ListFactory.listOf(new navigation.NamedArgument("country", countryArgument));
                 DispatchingFunction4 dispatchingFunction42 = new DispatchingFunction4(1, activity);
                 navbuilder.NavBuilders.composable(navGraphBuilder, "Autocomplete?country={country}", arguments, null, new composelambda.ComposableLambda(1704615618, dispatchingFunction42, true), 124);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String query = (String) p1;
                 checks.NullChecks.checkParameter("it", query);
@@ -74,7 +74,7 @@ public final class DispatchingFunction1 implements functions.Function1 {
                 // Every query change starts a separate coroutine on the view model's scope.
                 // Earlier launches are not cancelled here.
                 coroutines.Launcher.launch(androidx.lifecycle.j0_2.j(inputViewModel), null, new QueryChangeTask(inputViewModel, query, null), 3);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 connections.ConnectionsState connectionsState = (connections.ConnectionsState) p1;
                 checks.NullChecks.checkParameter("$this$setState", connectionsState);
@@ -94,12 +94,12 @@ public final class DispatchingFunction1 implements functions.Function1 {
                 final viewbounds.BoundsHolder boundsHolder = (viewbounds.BoundsHolder) this.captured;
                 // Stores the latest bounds on each layout pass, replacing the previous value.
                 boundsHolder.bounds = bounds;
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 layout.PlacementArea placementArea = (layout.PlacementArea) p1;
                 checks.NullChecks.checkParameter("$this$layout", placementArea);
                 layout.PlacementArea.place((layout.PlaceableItem) this.captured, 0, 0, 0.0f);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 final widgets.Bank bank = (widgets.Bank) p1;
                 widgets.BecsDebitWidgetView widget = (widgets.BecsDebitWidgetView) this.captured;
@@ -140,7 +140,7 @@ public final class DispatchingFunction1 implements functions.Function1 {
                     }
                 }
                 accountNumberEditText.setMinLength(minLength);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 country.CountryCode countryCode = (country.CountryCode) p1;
                 checks.NullChecks.checkParameter("countryCode", countryCode);
@@ -156,7 +156,7 @@ public final class DispatchingFunction1 implements functions.Function1 {
                 // country isn't carried over or flagged against the new one.
                 postalCodeEditText.setShouldShowError(false);
                 postalCodeEditText.setText(null);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 backpress.BackCallback addCallback = (backpress.BackCallback) p1;
                 int activityConstant = PaymentAuthWebViewActivity.q;
@@ -169,7 +169,7 @@ public final class DispatchingFunction1 implements functions.Function1 {
                 } else {
                     webViewActivity.i();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 forms.Completion complete = (forms.Completion) p1;
                 checks.NullChecks.checkParameter("complete", complete);
@@ -211,7 +211,7 @@ public final class DispatchingFunction1 implements functions.Function1 {
                         input = controller.buildInput((String) controller.firstField.text.current(), (String) controller.secondField.text.current(), (String) controller.thirdField.text.current());
                     }
                     if (stateFlow.compareAndSet(value, signup.SignUpUiState.copy(current, input, false, false, signUpState, 126))) {
-                        return core.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
             case 12:
@@ -227,7 +227,7 @@ public final class DispatchingFunction1 implements functions.Function1 {
                 int bacsConstant = BacsMandateConfirmationActivity.o;
                 checks.NullChecks.checkParameter("$this$addCallback", addCallback2);
                 ((BacsMandateConfirmationActivity) this.captured).i().k(bacs.BackPressedAction.INSTANCE);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 collect.CollectResult result = (collect.CollectResult) p1;
                 final module.CollectBankAccountModule collectModule = (module.CollectBankAccountModule) this.captured;
@@ -269,24 +269,24 @@ public final class DispatchingFunction1 implements functions.Function1 {
                 // Runs after each completed, canceled or failed branch, once the promise handling
                 // above is done.
                 com.bumptech.glide.d_2.k0(collectModule, collectModule.hostContext);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 lpm.SelectedLpm selectedLpm = (lpm.SelectedLpm) p1;
                 checks.NullChecks.checkParameter("selectedLpm", selectedLpm);
                 String lpmCode = selectedLpm.code;
                 sheet.LpmSelected selection = new sheet.LpmSelected(lpmCode);
                 ((sheet.ActionHandler) this.captured).handle(selection);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 backpress.BackCallback addCallback3 = (backpress.BackCallback) p1;
                 checks.NullChecks.checkParameter("$this$addCallback", addCallback3);
                 ((sheet.SheetFragment) this.captured).viewModel().onBackPressed();
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 semantics.SemanticsReceiver receiver = (semantics.SemanticsReceiver) p1;
                 checks.NullChecks.checkParameter("$this$semantics", receiver);
                 semantics.SemanticsSetters.setDescription(receiver, ((sheet.DescriptionItem) this.captured).text.value);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 String code = (String) p1;
                 checks.NullChecks.checkParameter("code", code);
@@ -295,7 +295,7 @@ public final class DispatchingFunction1 implements functions.Function1 {
                 methods.PaymentMethodOption paymentMethod = (methods.PaymentMethodOption) p1;
                 events.MethodSelected methodSelected = new events.MethodSelected(paymentMethod);
                 ((events.EventHandler) this.captured).handle(methodSelected);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 widgets.Host host = (widgets.Host) p1;
                 checks.NullChecks.checkParameter("host", host);
@@ -312,7 +312,7 @@ public final class DispatchingFunction1 implements functions.Function1 {
                 checks.NullChecks.checkParameter("<set-?>", list);
                 // The serializer's annotation list is assigned to the builder as is.
                 buildSerialDescriptor.annotations = list;
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 lazy.ItemScope itemScope = (lazy.ItemScope) p1;
                 checks.NullChecks.checkParameter("$this$LazyLayout", itemScope);
@@ -322,7 +322,7 @@ public final class DispatchingFunction1 implements functions.Function1 {
                 final rows.RowContent rowContent = (rows.RowContent) this.captured;
                 lambdas.ComposableItem itemContent = new lambdas.ComposableItem(15, rowContent);
                 lazy.ItemScope.item(itemScope, null, new composelambda.ComposableLambda(4004632, itemContent, true), 3);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 linking.SaveState saveState = (linking.SaveState) p1;
                 checks.NullChecks.checkParameter("state", saveState);
@@ -339,7 +339,7 @@ public final class DispatchingFunction1 implements functions.Function1 {
                 } else {
                     saveViewModel.navigator.finish();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 final int elementIndex = (Integer) p1;
                 descriptors.ClassDescriptor descriptor = (descriptors.ClassDescriptor) this.captured;
@@ -354,7 +354,7 @@ public final class DispatchingFunction1 implements functions.Function1 {
                 // Copies the object serializer's class annotations onto the descriptor being
                 // built.
                 buildSerialDescriptor2.annotations = list2;
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 final int inlineIndex = (Integer) p1;
                 builtins.InlineDescriptor inlineDescriptor = (builtins.InlineDescriptor) this.captured;
@@ -366,7 +366,7 @@ public final class DispatchingFunction1 implements functions.Function1 {
                 // The node is stored under the last entry of tagStack, so a tag must have been
                 // pushed before this callback runs.
                 encoder.putElement(node, (String) collections.CollectionUtils.last(encoder.tagStack));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 Bitmap bitmap = (Bitmap) p1;
                 ImageView imageView = (ImageView) this.captured;
@@ -378,7 +378,7 @@ public final class DispatchingFunction1 implements functions.Function1 {
                 } else {
                     imageView.setVisibility(8);
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

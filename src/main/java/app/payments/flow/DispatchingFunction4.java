@@ -31,7 +31,7 @@ public final class DispatchingFunction4 implements functions.Function4 {
                 // Reads the activity's lazily held components on every composition of this
                 // destination.
                 AddressScreens.inputAddress(((AddressComponents) ((AddressElementActivity) this.captured).n.getValue()).inputAddressFactory, composer, 0);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 animation.ContentScope composableScope = (animation.ContentScope) p1;
                 navigation.BackStackEntry backStackEntry = (navigation.BackStackEntry) p2;
@@ -44,7 +44,7 @@ public final class DispatchingFunction4 implements functions.Function4 {
                 // and it is passed on as null.
                 String string_country = bundle_args != null ? bundle_args.getString("country") : null;
                 AddressScreens.autocomplete(((AddressComponents) ((AddressElementActivity) this.captured).n.getValue()).autocompleteFactory, string_country, composer2, 0);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 animation.ContentScope animatedScope = (animation.ContentScope) p1;
                 ((Boolean) p2).booleanValue();
@@ -52,7 +52,7 @@ public final class DispatchingFunction4 implements functions.Function4 {
                 int flags = ((Number) p4).intValue();
                 checks.NullChecks.checkParameter("$this$AnimatedContent", animatedScope);
                 ((composelambda.ComposableLambda) this.captured).invoke(p2, composeState, (flags >> 3) & 14);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -12,6 +12,6 @@ public final class QueryChangeTask implements functions.Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         viewModel.query = query;
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class ResultCallbackAdapter implements Ba.c_2 {
     @Override
     public Object h(Object result) {
         callback.fragment.onAddressLauncherResult((AddressLauncherResult) result);
-        return na.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

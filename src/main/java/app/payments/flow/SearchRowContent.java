@@ -30,6 +30,6 @@ public final class SearchRowContent implements functions.Function3 {
             SearchComposables.searchText.invoke(composer, 0);
         }
         SearchComposables.searchIcon.invoke(composer, 0);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

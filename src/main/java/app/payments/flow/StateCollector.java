@@ -41,6 +41,6 @@ public final class StateCollector implements Ba.e_2 {
         a0.b_2 firstState = this.firstState;
         a0.b_2 secondState = this.secondState;
         o_2.e(enabled, key, accountId, this.primaryProvider, fallbackProvider, firstState, secondState, composer, changed);
-        return na.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

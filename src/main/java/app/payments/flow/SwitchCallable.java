@@ -58,17 +58,17 @@ public final class SwitchCallable implements Ba.a_2 {
             switch (kind) {
                 case 0: {
                     // The event goes to owner.n.b only when that callback is set. Without it
-                    // nothing happens, and na.y_2.a is still returned.
+                    // nothing happens, and kotlin.Unit.INSTANCE is still returned.
                     r0_2 owner = (r0_2) target;
 
                     w_2 event = w_2.l;
                     Ba.c_2 callback = owner.n.b;
                     if (callback != null) callback.h(event);
-                    return na.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 1: {
                     E6.N_2.s(((FinancialConnectionsSheetActivity) target).k(), h7.e_2.l, 6);
-                    return na.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 2: {
                     // Stays null when there is no activity or no window. Otherwise it holds the
@@ -90,7 +90,7 @@ public final class SwitchCallable implements Ba.a_2 {
                 }
                 case 4: {
                     ((I9.j_2) target).getViewBinding$payments_core_release().c.requestFocus();
-                    return na.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 5: {
                     return ((CardNumberEditText) target).U;
@@ -122,7 +122,7 @@ public final class SwitchCallable implements Ba.a_2 {
                 case 7: {
                     int initTrigger = PaymentAuthWebViewActivity.q;
                     ((H0_2) target).g = true;
-                    return na.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 8: {
                     pa.e_2 headers = new pa.e_2();
@@ -136,11 +136,11 @@ public final class SwitchCallable implements Ba.a_2 {
                 }
                 case 9: {
                     ((J8.d_2) target).c();
-                    return na.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 10: {
                     ((J8.o_2) target).l.b(K1_2.o);
-                    return na.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 11: {
                     Context application = (Application) ((J9.g_2) target).c.m_2;
@@ -168,26 +168,26 @@ public final class SwitchCallable implements Ba.a_2 {
                     owner.k();
                     owner.r.a();
                     owner.n.a(A7.f_2.z, null);
-                    return na.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 14: {
                     int initTrigger = PrimaryButton.z;
                     ((l9.a_2) target).a();
-                    return na.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 15: {
                     H1_2 event = H1_2.o;
                     ((T8.E_2) target).b(event);
-                    return na.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 16: {
                     V8.u_2 event = V8.u_2.s;
                     ((T7.s_2) target).a(event);
-                    return na.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 17: {
                     ((V8.r_2) target).i.a();
-                    return na.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 18: {
                     // Fixed-value provider. Case 23 uses it to give the repository its publishable
@@ -227,7 +227,7 @@ public final class SwitchCallable implements Ba.a_2 {
                             }
                         }
                     }
-                    return na.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 21: {
                     a3.d_2 owner = (a3.d_2) target;

@@ -100,7 +100,7 @@ public final class ComposeSwitchT implements Ba.e_2 {
                         (Ba.a_2) fourth,
                         composer,
                         S.d_2.U(this.count | 1));
-                return na.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 S.p_2 composer = (S.p_2) param0;
@@ -112,7 +112,7 @@ public final class ComposeSwitchT implements Ba.e_2 {
                         (e0.l) fourth,
                         composer,
                         S.d_2.U(this.count | 1));
-                return na.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 S.p_2 composer = (S.p_2) param0;
@@ -124,7 +124,7 @@ public final class ComposeSwitchT implements Ba.e_2 {
                         (e0.i_2) fourth,
                         composer,
                         S.d_2.U(this.count | 1));
-                return na.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 S.p_2 composer = (S.p_2) param0;
@@ -136,7 +136,7 @@ public final class ComposeSwitchT implements Ba.e_2 {
                         (Ba.c_2) third,
                         composer,
                         S.d_2.U(this.count | 1));
-                return na.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 S.p_2 composer = (S.p_2) param0;
@@ -148,7 +148,7 @@ public final class ComposeSwitchT implements Ba.e_2 {
                         (M_2) fourth,
                         composer,
                         S.d_2.U(this.count | 1));
-                return na.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 S.p_2 composer = (S.p_2) param0;
@@ -160,7 +160,7 @@ public final class ComposeSwitchT implements Ba.e_2 {
                         (e0.l) fourth,
                         composer,
                         S.d_2.U(this.count | 1));
-                return na.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // This branch handles kind 6 and any other value not listed above, so a new kind needs
             // its own case before this one.
@@ -174,7 +174,7 @@ public final class ComposeSwitchT implements Ba.e_2 {
                         (e0.l) fourth,
                         composer,
                         S.d_2.U(this.count | 1));
-                return na.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -55,7 +55,7 @@ public final class ComposeSwitchU implements Ba.e_2 {
                         scope,
                         composer,
                         S.d_2.U(this.second | 1));
-                return na.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // From this case on, the flag word comes from first; second follows the composer
             // unchanged.
@@ -68,7 +68,7 @@ public final class ComposeSwitchU implements Ba.e_2 {
                         composer,
                         S.d_2.U(this.first | 1),
                         second);
-                return na.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 S.p_2 composer = (S.p_2) param0;
@@ -79,7 +79,7 @@ public final class ComposeSwitchU implements Ba.e_2 {
                         composer,
                         S.d_2.U(this.first | 1),
                         second);
-                return na.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -73,7 +73,7 @@ public final class ComposeSwitchV implements Ba.e_2 {
                         (Ba.a_2) second,
                         composer,
                         (String) third);
-                return na.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 S.p_2 composer = (S.p_2) param0;
@@ -82,7 +82,7 @@ public final class ComposeSwitchV implements Ba.e_2 {
                         (e0.i_2) second,
                         composer,
                         S.d_2.U(this.count | 1));
-                return na.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 S.p_2 composer = (S.p_2) param0;
@@ -91,7 +91,7 @@ public final class ComposeSwitchV implements Ba.e_2 {
                         (Q1_2) third,
                         composer,
                         S.d_2.U(this.count | 1));
-                return na.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 S.p_2 composer = (S.p_2) param0;
@@ -100,7 +100,7 @@ public final class ComposeSwitchV implements Ba.e_2 {
                         (Ba.a_2) second,
                         composer,
                         S.d_2.U(this.count | 1));
-                return na.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 S.p_2 composer = (S.p_2) param0;
@@ -109,7 +109,7 @@ public final class ComposeSwitchV implements Ba.e_2 {
                         (Ba.a_2) second,
                         composer,
                         S.d_2.U(this.count | 1));
-                return na.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 S.p_2 composer = (S.p_2) param0;
@@ -120,7 +120,7 @@ public final class ComposeSwitchV implements Ba.e_2 {
                         (Ba.a_2) first,
                         composer,
                         S.d_2.U(this.count | 1));
-                return na.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 S.p_2 composer = (S.p_2) param0;
@@ -129,7 +129,7 @@ public final class ComposeSwitchV implements Ba.e_2 {
                         (Ba.a_2) first,
                         composer,
                         S.d_2.U(this.count | 1));
-                return na.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 S.p_2 composer = (S.p_2) param0;
@@ -138,7 +138,7 @@ public final class ComposeSwitchV implements Ba.e_2 {
                         (Ba.c_2) third,
                         composer,
                         S.d_2.U(this.count | 1));
-                return na.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 S.p_2 composer = (S.p_2) param0;
@@ -147,7 +147,7 @@ public final class ComposeSwitchV implements Ba.e_2 {
                         (Ba.a_2) first,
                         composer,
                         S.d_2.U(this.count | 1));
-                return na.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 S.p_2 composer = (S.p_2) param0;
@@ -158,7 +158,7 @@ public final class ComposeSwitchV implements Ba.e_2 {
                         (Ba.a_2) second,
                         composer,
                         S.d_2.U(this.count | 1));
-                return na.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 S.p_2 composer = (S.p_2) param0;
@@ -167,7 +167,7 @@ public final class ComposeSwitchV implements Ba.e_2 {
                         (unnamed.D_2) third,
                         composer,
                         S.d_2.U(this.count | 1));
-                return na.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 S.p_2 composer = (S.p_2) param0;
@@ -176,7 +176,7 @@ public final class ComposeSwitchV implements Ba.e_2 {
                         (a0.b_2) third,
                         composer,
                         S.d_2.U(this.count | 1));
-                return na.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 S.p_2 composer = (S.p_2) param0;
@@ -185,7 +185,7 @@ public final class ComposeSwitchV implements Ba.e_2 {
                         (e0.l) second,
                         composer,
                         S.d_2.U(this.count | 1));
-                return na.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 S.p_2 composer = (S.p_2) param0;
@@ -194,7 +194,7 @@ public final class ComposeSwitchV implements Ba.e_2 {
                         (e0.l) third,
                         composer,
                         S.d_2.U(this.count | 1));
-                return na.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 S.p_2 composer = (S.p_2) param0;
@@ -203,7 +203,7 @@ public final class ComposeSwitchV implements Ba.e_2 {
                         (Ba.c_2) third,
                         composer,
                         S.d_2.U(this.count | 1));
-                return na.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 S.p_2 composer = (S.p_2) param0;
@@ -214,7 +214,7 @@ public final class ComposeSwitchV implements Ba.e_2 {
                         (Ba.a_2) first,
                         composer,
                         S.d_2.U(this.count | 1));
-                return na.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

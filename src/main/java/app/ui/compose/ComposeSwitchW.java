@@ -89,6 +89,6 @@ public final class ComposeSwitchW implements Ba.e_2 {
                 composer,
                 S.d_2.U(this.flags | 1),
                 S.d_2.U(this.extraFlags));
-        return na.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

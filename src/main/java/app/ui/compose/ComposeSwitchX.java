@@ -100,7 +100,7 @@ public final class ComposeSwitchX implements Ba.e_2 {
                         (Ba.a_2) action,
                         composer,
                         S.d_2.U(this.changed | 1));
-                return na.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 S.p_2 composer = (S.p_2) param0;
@@ -116,7 +116,7 @@ public final class ComposeSwitchX implements Ba.e_2 {
                         (F.F_2) trailing,
                         composer,
                         S.d_2.U(this.changed | 1));
-                return na.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 S.p_2 composer = (S.p_2) param0;
@@ -133,7 +133,7 @@ public final class ComposeSwitchX implements Ba.e_2 {
                         (String) label,
                         composer,
                         S.d_2.U(4097));
-                return na.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -34,14 +34,14 @@ public final class ComposeSwitchY implements Ba.e_2 {
                         composer,
                         modifier,
                         text);
-                return na.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 com.bumptech.glide.c_2.r(S.d_2.U(7),
                         composer,
                         modifier,
                         text);
-                return na.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

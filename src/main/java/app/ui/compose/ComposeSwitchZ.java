@@ -65,7 +65,7 @@ public final class ComposeSwitchZ implements Ba.e_2 {
                 } else {
                     composer.N();
                 }
-                return na.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 S.p_2 composer = (S.p_2) param0;
@@ -88,7 +88,7 @@ public final class ComposeSwitchZ implements Ba.e_2 {
                 } else {
                     composer.N();
                 }
-                return na.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 S.p_2 composer = (S.p_2) param0;
@@ -157,7 +157,7 @@ public final class ComposeSwitchZ implements Ba.e_2 {
                 } else {
                     composer.N();
                 }
-                return na.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 S.p_2 composer = (S.p_2) param0;
@@ -174,7 +174,7 @@ public final class ComposeSwitchZ implements Ba.e_2 {
                 } else {
                     composer.N();
                 }
-                return na.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 S.p_2 composer = (S.p_2) param0;
@@ -202,7 +202,7 @@ public final class ComposeSwitchZ implements Ba.e_2 {
                 } else {
                     composer.N();
                 }
-                return na.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 S.p_2 composer = (S.p_2) param0;
@@ -217,7 +217,7 @@ public final class ComposeSwitchZ implements Ba.e_2 {
                 } else {
                     composer.N();
                 }
-                return na.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -23,7 +23,7 @@ public final class AddressElementActivity extends androidx.activity.ComponentAct
     public final n_2 m = new n_2(new W1.z_2(), result -> {
         setResult(RESULT_OK, new Intent().putExtra(AddressElementActivityContract.EXTRA_RESULT, (Serializable) result));
         finish();
-        return na.y_2.a;
+        return kotlin.Unit.INSTANCE;
     });
     public final Lazy n = LazyKt.lazy(() -> new AddressComponents((n_2) new AddressElementProvider(this, 2).a(),
             new AddressElementProvider(this, 1), new AddressElementProvider(this, 0)));
