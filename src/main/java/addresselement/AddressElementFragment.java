@@ -27,20 +27,21 @@ import compat.ActivityOptionsHelper;
 
 import errors.ErrorType;
 
-import internal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class AddressElementFragment extends Fragment {
     @Override // androidx.fragment.app.Fragment
     public final void J(View view) {
-        NullChecks.checkParameterNotNull("view", view);
+        Intrinsics.checkNotNullParameter(view, "view");
         String str = previousPublishableKey;
         if (str != null) {
             AddressResultCallback callback = new AddressResultCallback(this);
             Context applicationContext = M().getApplication();
-            NullChecks.checkValueNotNull("getApplication(...)", applicationContext);
+            Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplication(...)");
             ResultLauncher registerForActivityResult = registerForActivityResult(new AddressElementActivityContract(), new ResultCallbackAdapter(0, callback));
             AddressConfiguration config = this.configuration;
-            NullChecks.checkParameterNotNull("configuration", config);
+            Intrinsics.checkNotNullParameter(config, "configuration");
             // The two resource ids become the enter and exit animations of the launched activity.
             registerForActivityResult.launch(new AddressLaunchArgs(str, config), ActivityOptionsHelper.makeCustomAnimation(applicationContext.getApplicationContext(), 2130772018, 2130772019));
         } else {
@@ -60,7 +61,7 @@ public final class AddressElementFragment extends Fragment {
 
     @Override // androidx.fragment.app.Fragment
     public final View y(LayoutInflater layoutInflater, ViewGroup viewGroup) {
-        NullChecks.checkParameterNotNull("inflater", layoutInflater);
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         FrameLayout frameLayout = new FrameLayout(M());
         // 8 is View.GONE. The fragment only hosts the launch, so its view stays hidden and takes
         // no space.

@@ -1,15 +1,14 @@
 package searchlayout;
 
-import kotlin.Unit;
-
 import focus.FocusManager;
 import focus.FocusOwnerImpl;
 
 import functions.Function1;
 
-import internal.NullChecks;
-
 import keyboard.KeyboardActionScope;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import support.FocusMoves;
 
@@ -32,27 +31,27 @@ public final class KeyboardActionsHandler implements Function1 {
         KeyboardActionScope scope = (KeyboardActionScope) obj;
         switch (variant) {
             case 0:
-                NullChecks.checkParameterNotNull("$this$KeyboardActions", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 FocusManager.clearFocus(this.$target);
                 return Unit.INSTANCE;
             case 1:
-                NullChecks.checkParameterNotNull("$this$KeyboardActions", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 ((FocusOwnerImpl) this.$target).clearFocus(true, true);
                 return Unit.INSTANCE;
             case 2:
-                NullChecks.checkParameterNotNull("$this$KeyboardActions", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 FocusMoves.moveFocus(this.$target, 1);
                 return Unit.INSTANCE;
             case 3:
-                NullChecks.checkParameterNotNull("$this$KeyboardActions", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 ((FocusOwnerImpl) this.$target).clearFocus(true, true);
                 return Unit.INSTANCE;
             case 4:
-                NullChecks.checkParameterNotNull("$this$KeyboardActions", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 FocusMoves.moveFocus(this.$target, 1);
                 return Unit.INSTANCE;
             default:
-                NullChecks.checkParameterNotNull("$this$KeyboardActions", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$KeyboardActions");
                 ((FocusOwnerImpl) this.$target).clearFocus(true, true);
                 return Unit.INSTANCE;
         }

@@ -2,13 +2,12 @@ package searchlayout;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import kotlin.Unit;
-
 import components.Separators;
 
 import functions.Function3;
 
-import internal.NullChecks;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ComposerImpl;
 
@@ -42,7 +41,7 @@ public final class LazyItemContent implements Function3 {
                 LazyItemScope itemScope2 = (LazyItemScope) obj;
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int intValue = ((Number) obj3).intValue();
-                NullChecks.checkParameterNotNull("$this$item", itemScope2);
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 // Skips only when the changed flags report no change and the composer allows
                 // skipping. Otherwise the item is drawn again.
                 if ((intValue & 17) != 16 || !composer.isSkipping()) {
@@ -56,7 +55,7 @@ public final class LazyItemContent implements Function3 {
                 itemScope = (LazyItemScope) obj;
                 ComposerImpl composer2 = (ComposerImpl) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                NullChecks.checkParameterNotNull("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.isSkipping()) {
                     // The large spacer differs from the small one only in passing 24 instead of 8.
                     com.bumptech.glide.d_2.C(composer2, androidx.compose.foundation.layout.c_2.f(EmptyModifier.INSTANCE, 24));
@@ -69,7 +68,7 @@ public final class LazyItemContent implements Function3 {
                 itemScope = (LazyItemScope) obj;
                 ComposerImpl composer3 = (ComposerImpl) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                NullChecks.checkParameterNotNull("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The test is inverted relative to the other branches, but the outcome is the
                 // same: skip when unchanged, draw otherwise.
                 if ((intValue3 & 17) == 16 && composer3.isSkipping()) {

@@ -6,15 +6,11 @@ import app.payments.flow.ComposableBlock;
 import app.payments.flow.SearchRowContent;
 import app.payments.flow.SelectionAction;
 
-import kotlin.Unit;
-
 import collections.IterableUtils;
 
 import composable.ComposableLambda;
 
 import content.ItemTypeProvider;
-
-import exceptions.UnexpectedStateException;
 
 import focus.FocusRequester;
 
@@ -22,12 +18,14 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 
-import internal.NullChecks;
-
 import java.util.ArrayList;
 import java.util.List;
 
 import keys.ItemKeyProvider;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazy.IndexedListContent;
 import lazy.KeyboardActionsState;
@@ -81,7 +79,7 @@ public final class SearchLazyLayout implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         LazyListBuilder builder = (LazyListBuilder) obj;
-        NullChecks.checkParameterNotNull("$this$LazyLayout", builder);
+        Intrinsics.checkNotNullParameter(builder, "$this$LazyLayout");
         LazyListBuilder.addItem(builder, null, SearchComposables.dividerItem, 3);
         LazyListBuilder.addItem(builder, null, SearchComposables.largeSpacer, 3);
         SearchRowContent searchRowContent = new SearchRowContent(this.$focusRequester, this.$queryState, this.$onQueryChange, 2);
@@ -119,7 +117,7 @@ public final class SearchLazyLayout implements Function1 {
             // Any other SearchState type throws. A new state subtype therefore needs its own
             // branch here.
             if (!(this.$searchState instanceof SearchSuccess)) {
-                throw new UnexpectedStateException();
+                throw new NoWhenBranchMatchedException();
             }
             SearchSuccess success = (SearchSuccess) this.$searchState;
             // An empty result list shows a single empty-state row instead of nothing.
@@ -132,7 +130,7 @@ public final class SearchLazyLayout implements Function1 {
                         new ItemKeyMapper(new ItemKeyProvider(13), 6, resultList), new ItemTypeProvider(6, resultList), new ComposableLambda(-632812321, new ResultRowContent(resultList, this.$query, this.$itemContent, 0), true));
                 // hasMore is compared with TRUE, so a null value counts as no more pages and adds
                 // no load-more row.
-                if (NullChecks.areEqual(((SearchResponse) success.data).hasMore, Boolean.TRUE)) {
+                if (Intrinsics.areEqual(((SearchResponse) success.data).hasMore, Boolean.TRUE)) {
                     ComposableBlock loadMoreContent = new ComposableBlock(this.$query, 11, this.$onMoreClick);
                     LazyListBuilder.addItem(builder, null, new ComposableLambda(-1239708726, loadMoreContent, true), 3);
                 }

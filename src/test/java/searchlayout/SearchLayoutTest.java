@@ -68,7 +68,7 @@ public class SearchLayoutTest {
         b = build("x", ok(List.of("r"), null));
         assertEquals(asList("ResultRow", "r", "x"), asList(draw(b, -1)).subList(0, 3));
         assertEquals("LoadMoreRow", draw(build("x", ok(List.of("r"), true)), -1)[0]);
-        assertThrows(exceptions.UnexpectedStateException.class, () -> build("x", new SearchState() {}));
+        assertThrows(kotlin.NoWhenBranchMatchedException.class, () -> build("x", new SearchState() {}));
     }
 
     @Test

@@ -3,7 +3,6 @@ package app.callbacks;
 import Ba.c_2;
 
 import Ca.i_2;
-import Ca.k_2;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -13,6 +12,7 @@ import com.stripe.android.stripecardscan.cardscan.CardScanSheetResult;
 import com.stripe.android.ui.core.cardscan.CardScanActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hands the scan result back to the caller of {@link CardScanActivity} and closes it.
@@ -24,14 +24,14 @@ public final class CardScanResultCallback extends i_2 implements c_2 {
     @Override
     public final Object h(Object o) {
         CardScanSheetResult result = (CardScanSheetResult) o;
-        k_2.f("p0", result);
+        Intrinsics.checkNotNullParameter(result, "p0");
         Activity activity = (CardScanActivity) this.m_2;
         int n = CardScanActivity.n;
         activity.getClass();
         // The result is stored under this extra key as a Parcelable, so the caller can read it
         // from the result intent.
         Intent intent = new Intent().putExtra("CardScanActivityResult", (Parcelable) result);
-        k_2.e("putExtra(...)", intent);
+        Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
         // -1 is Activity.RESULT_OK. The result must be set before finish so it is delivered with
         // the close.
         activity.setResult(-1, intent);

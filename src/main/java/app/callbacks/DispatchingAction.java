@@ -1,7 +1,5 @@
 package app.callbacks;
 
-import Ca.k_2;
-
 import Ra.h0_2;
 
 import S.X_2;
@@ -23,11 +21,12 @@ import com.stripe.android.ui.core.cardscan.CardScanActivity;
 
 import f4.m;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.ArrayIteratorKt;
+
 import m8.h_2;
 import m8.p_2;
 import m8.v_2;
-
-import kotlin.Unit;
 
 import o7.g_2;
 
@@ -96,7 +95,7 @@ public final class DispatchingAction implements Ba.a_2 {
             case 3:
                 return ((s0_2) target).l_2;
             case 4:
-                return k_2.h((Object[]) target);
+                return ArrayIteratorKt.iterator((Object[]) target);
             case 5:
                 return ((f_2) target).m();
             case 6:

@@ -2,6 +2,7 @@ package app.parcel;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Selection result that carries one nullable selection and parcels only that field.
@@ -31,7 +32,7 @@ public final class CompleteResult implements SelectionResult {
             return false;
         }
         CompleteResult other = (CompleteResult) o;
-        if (!Ca.k_2.a(selection, other.selection)) {
+        if (!Intrinsics.areEqual(selection, other.selection)) {
             return false;
         }
         return true;
@@ -54,7 +55,7 @@ public final class CompleteResult implements SelectionResult {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Ca.k_2.f("dest", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // The only field written. ParcelCreator case 0 reads it back with readParcelable.
         parcel.writeParcelable(selection, flags);
     }

@@ -11,6 +11,8 @@ import i7.u2_2;
 import java.io.Serializable;
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o7.D_2;
 import o7.E_2;
 import o7.F_2;
@@ -45,22 +47,22 @@ public final class ParcelCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         switch (type) {
             case 0:
-                Ca.k_2.f("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The nested parcelable is resolved with the owning class's loader.
                 return new CompleteResult((I8.y_2) parcel.readParcelable(CompleteResult.class.getClassLoader()));
             case 1:
-                Ca.k_2.f("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The two nested creators read their fields inline, so they must come first and in
                 // this order.
                 return new m8.n_2(T7.l.CREATOR.createFromParcel(parcel), S8.b_2.CREATOR.createFromParcel(parcel),
                         (I8.y_2) parcel.readParcelable(m8.n_2.class.getClassLoader()));
             case 2:
-                Ca.k_2.f("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new m8.w_2(S8.b_2.CREATOR.createFromParcel(parcel),
                         (I8.y_2) parcel.readParcelable(m8.w_2.class.getClassLoader()));
             case 3:
                 {
-                    Ca.k_2.f("parcel", parcel);
+                    Intrinsics.checkNotNullParameter(parcel, "parcel");
                     // The int is read and discarded only to keep the parcel position in step with
                     // the writer. A shared instance is returned in its place.
                     parcel.readInt();
@@ -68,7 +70,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 }
             case 4:
                 {
-                    Ca.k_2.f("parcel", parcel);
+                    Intrinsics.checkNotNullParameter(parcel, "parcel");
                     // Count prefix followed by that many strings. A negative count makes the
                     // ArrayList constructor throw.
                     int size = parcel.readInt();
@@ -80,16 +82,16 @@ public final class ParcelCreator implements Parcelable.Creator {
                 }
             case 5:
                 {
-                    Ca.k_2.f("parcel", parcel);
+                    Intrinsics.checkNotNullParameter(parcel, "parcel");
                     parcel.readInt();
                     return m9.b_2.l;
                 }
             case 6:
-                Ca.k_2.f("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new n6.e_2(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readLong());
             case 7:
                 {
-                    Ca.k_2.f("parcel", parcel);
+                    Intrinsics.checkNotNullParameter(parcel, "parcel");
                     Serializable serializable;
                     // Any serialized value that is not an m6.g_2 becomes null instead of failing
                     // the cast. The boolean is true only for exactly 1.
@@ -99,66 +101,66 @@ public final class ParcelCreator implements Parcelable.Creator {
                             (C2_2) parcel.readParcelable(C2_2.class.getClassLoader()), parcel.readString());
                 }
             case 8:
-                Ca.k_2.f("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new D_2(parcel.readString());
             case 9:
-                Ca.k_2.f("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new E_2(parcel.readString(), parcel.readString(), parcel.readString());
             case 10:
                 {
-                    Ca.k_2.f("parcel", parcel);
+                    Intrinsics.checkNotNullParameter(parcel, "parcel");
                     // Consumed and dropped so the parcel position still matches the writer.
                     parcel.readInt();
                     return F_2.l;
                 }
             case 11:
-                Ca.k_2.f("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new G_2(parcel.readString());
             case 12:
                 {
-                    Ca.k_2.f("parcel", parcel);
+                    Intrinsics.checkNotNullParameter(parcel, "parcel");
                     // Consumed and dropped so the parcel position still matches the writer.
                     parcel.readInt();
                     return H_2.l;
                 }
             case 13:
-                Ca.k_2.f("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new o8.a_2(parcel.readString(), (E6.g_2) parcel.readParcelable(o8.a_2.class.getClassLoader()));
             case 14:
-                Ca.k_2.f("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new o8.b_2(parcel.readString(), parcel.readString());
             case 15:
-                Ca.k_2.f("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new o8.c_2(parcel.readString(), parcel.readString(),
                         (E6.g_2) parcel.readParcelable(o8.c_2.class.getClassLoader()));
             case 16:
-                Ca.k_2.f("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new p6.c_2(p6.f_2.CREATOR.createFromParcel(parcel), parcel.readString());
             case 17:
-                Ca.k_2.f("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new p6.f_2(parcel.readString());
             case 18:
-                Ca.k_2.f("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new p7.a_2(d7.h_2.CREATOR.createFromParcel(parcel));
             case 19:
-                Ca.k_2.f("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new p7.c_2((u2_2) parcel.readParcelable(p7.c_2.class.getClassLoader()));
             case 20:
-                Ca.k_2.f("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new p7.e_2(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(),
                         parcel.readInt() != 0);
             case 21:
-                Ca.k_2.f("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new p7.f_2(parcel.readString());
             case 22:
-                Ca.k_2.f("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The cast throws ClassCastException if the serialized object is not a Throwable.
                 return new p7.u_2((Throwable) parcel.readSerializable());
             case 23:
-                Ca.k_2.f("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new M_2((d7.i_2) parcel.readParcelable(M_2.class.getClassLoader()));
             case 24:
-                Ca.k_2.f("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new P((r7.t_2) parcel.readParcelable(P.class.getClassLoader()),
                         (r7.t_2) parcel.readParcelable(P.class.getClassLoader()));
             case 25:
@@ -170,16 +172,16 @@ public final class ParcelCreator implements Parcelable.Creator {
                     return savedState;
                 }
             case 26:
-                Ca.k_2.f("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new r7.q_2(parcel.readInt(), parcel.readInt(), parcel.createStringArrayList());
             case 27:
-                Ca.k_2.f("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new r7.r_2(parcel.readInt(), parcel.createStringArrayList());
             case 28:
-                Ca.k_2.f("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new r7.s_2(TextUtils.CHAR_SEQUENCE_CREATOR.createFromParcel(parcel));
             default:
-                Ca.k_2.f("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The nullable Integer is a flag int followed by a value. The value int is read
                 // only when the flag is non-zero, so a null costs one int, not two.
                 return new r8.a_2(parcel.readString(), parcel.readString(),

@@ -2,9 +2,9 @@ package payment.form;
 
 import base.HashUtils;
 
-import common.NullChecks;
-
 import consent.PaymentMethodSaveConsentBehavior;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import money.Amount;
 
@@ -38,11 +38,11 @@ public final class FormArguments {
             BillingDetailsCollectionConfiguration billingDetailsCollectionConfiguration) {
         // Only these five are null-checked. amount, billingDetails and shippingDetails may be
         // null, and hashCode calls hashCode directly only on the checked fields.
-        NullChecks.checkNotNull("paymentMethodCode", paymentMethodCode);
-        NullChecks.checkNotNull("cbcEligibility", cbcEligibility);
-        NullChecks.checkNotNull("merchantName", merchantName);
-        NullChecks.checkNotNull("paymentMethodSaveConsentBehavior", paymentMethodSaveConsentBehavior);
-        NullChecks.checkNotNull("billingDetailsCollectionConfiguration", billingDetailsCollectionConfiguration);
+        Intrinsics.checkNotNullParameter(paymentMethodCode, "paymentMethodCode");
+        Intrinsics.checkNotNullParameter(cbcEligibility, "cbcEligibility");
+        Intrinsics.checkNotNullParameter(merchantName, "merchantName");
+        Intrinsics.checkNotNullParameter(paymentMethodSaveConsentBehavior, "paymentMethodSaveConsentBehavior");
+        Intrinsics.checkNotNullParameter(billingDetailsCollectionConfiguration, "billingDetailsCollectionConfiguration");
         this.paymentMethodCode = paymentMethodCode;
         this.cbcEligibility = cbcEligibility;
         this.merchantName = merchantName;
@@ -66,31 +66,31 @@ public final class FormArguments {
         }
         FormArguments other = (FormArguments) o;
         String otherPaymentMethodCode = other.paymentMethodCode;
-        if (!NullChecks.areEqual(this.paymentMethodCode, otherPaymentMethodCode)) {
+        if (!Intrinsics.areEqual(this.paymentMethodCode, otherPaymentMethodCode)) {
             return false;
         }
-        if (!NullChecks.areEqual(cbcEligibility, other.cbcEligibility)) {
+        if (!Intrinsics.areEqual(cbcEligibility, other.cbcEligibility)) {
             return false;
         }
-        if (!NullChecks.areEqual(merchantName, other.merchantName)) {
+        if (!Intrinsics.areEqual(merchantName, other.merchantName)) {
             return false;
         }
-        if (!NullChecks.areEqual(amount, other.amount)) {
+        if (!Intrinsics.areEqual(amount, other.amount)) {
             return false;
         }
-        if (!NullChecks.areEqual(billingDetails, other.billingDetails)) {
+        if (!Intrinsics.areEqual(billingDetails, other.billingDetails)) {
             return false;
         }
-        if (!NullChecks.areEqual(shippingDetails, other.shippingDetails)) {
+        if (!Intrinsics.areEqual(shippingDetails, other.shippingDetails)) {
             return false;
         }
-        if (!NullChecks.areEqual(paymentMethodSaveConsentBehavior, other.paymentMethodSaveConsentBehavior)) {
+        if (!Intrinsics.areEqual(paymentMethodSaveConsentBehavior, other.paymentMethodSaveConsentBehavior)) {
             return false;
         }
         if (hasIntentToSetup != other.hasIntentToSetup) {
             return false;
         }
-        if (!NullChecks.areEqual(billingDetailsCollectionConfiguration, other.billingDetailsCollectionConfiguration)) {
+        if (!Intrinsics.areEqual(billingDetailsCollectionConfiguration, other.billingDetailsCollectionConfiguration)) {
             return false;
         }
         return true;

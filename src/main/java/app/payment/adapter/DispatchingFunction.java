@@ -47,16 +47,12 @@ import com.stripe.android.view.CvcEditText;
 import com.stripe.android.view.PaymentAuthWebViewActivity;
 import com.stripe.android.view.ShippingInfoWidget;
 
-import kotlin.Unit;
-
 import consumer.BankAccountDetails;
 import consumer.CardDetails;
 import consumer.ConsumerPaymentDetails;
 import consumer.DetailsType;
 import consumer.ElementsRequest;
 import consumer.SessionUpdate;
-
-import control.UnmatchedBranchException;
 
 import coroutines.DispatcherRegistry;
 import coroutines.Launcher;
@@ -113,6 +109,10 @@ import keycommands.KeyCommandAction;
 import keyinput.KeyEventBox;
 import keyinput.KeyEvents;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import labels.LabelEntry;
 
 import launcher.DefaultResult;
@@ -149,7 +149,6 @@ import richtext.TextRanges;
 
 import runtime.BooleanHolder;
 import runtime.BoundMethodReference;
-import runtime.NullChecks;
 
 import scan.ScanResult;
 
@@ -206,7 +205,7 @@ public final class DispatchingFunction extends BoundMethodReference implements U
         switch (kind) {
             case 0: {
                 FormEvent p0V = (FormEvent) p0;
-                NullChecks.checkParameter("p0", p0V);
+                Intrinsics.checkNotNullParameter(p0V, "p0");
                 ((FormViewModel) receiver).onEvent(p0V);
                 return ss;
             }
@@ -227,7 +226,7 @@ public final class DispatchingFunction extends BoundMethodReference implements U
             }
             case 2: {
                 List p0L = (List) p0;
-                NullChecks.checkParameter("p0", p0L);
+                Intrinsics.checkNotNullParameter(p0L, "p0");
                 CardFieldsView DispatchingFunction$residualFunction = (CardFieldsView) receiver;
                 CardBrandView cardBrandView = DispatchingFunction$residualFunction.cardBrandView;
                 // The brand is read before the new list is applied. The check below can then
@@ -259,10 +258,10 @@ public final class DispatchingFunction extends BoundMethodReference implements U
                 // sets no activity result before finish.
                 if (p0Q != null) {
                     Context context = DispatchingFunction$residualFunction.getApplicationContext();
-                    NullChecks.checkExpression("getApplicationContext(...)", context);
+                    Intrinsics.checkNotNullExpressionValue(context, "getApplicationContext(...)");
                     EmptySet logger = EmptySet.INSTANCE;
                     Context context2 = context.getApplicationContext();
-                    NullChecks.checkExpression("getApplicationContext(...)", context2);
+                    Intrinsics.checkNotNullExpressionValue(context2, "getApplicationContext(...)");
                     Logger b = Loggers.noop;
                     WorkDispatcher workContext = DispatcherRegistry.io;
                     IoWorkDispatcher paymentAnalyticsRequestExecutor = IoWorkDispatcher.INSTANCE;
@@ -275,7 +274,7 @@ public final class DispatchingFunction extends BoundMethodReference implements U
                     int defaultStatus = ApiError.defaultStatus;
                     ApiError error = ErrorConverter.toApiError(p0Q);
                     Map additionalNonPiiParams = EmptyMap.INSTANCE;
-                    NullChecks.checkParameter("additionalNonPiiParams", additionalNonPiiParams);
+                    Intrinsics.checkNotNullParameter(additionalNonPiiParams, "additionalNonPiiParams");
                     // When the throwable cannot be turned into an ApiError, only the extra
                     // parameters, which are empty here, go with the failure event.
                     analyticsRequestFactory.execute(analyticsRequestExecutor.createRequest(ErrorEvent.AUTH_WEB_VIEW_FAILURE, Maps.plus(error != null ? ErrorParams.fromError(error) : EmptyMap.INSTANCE, additionalNonPiiParams)));
@@ -284,7 +283,7 @@ public final class DispatchingFunction extends BoundMethodReference implements U
                     viewModel.analyticsRequestExecutor.execute(request);
                     ScanRequest intentToReturn = ScanRequest.copy(DispatchingFunction$residualFunction.l().getPaymentResult(), 2, ErrorConverter.toApiError(p0Q), true, 113);
                     Intent extras = new Intent().putExtras(intentToReturn.toBundle());
-                    NullChecks.checkExpression("putExtras(...)", extras);
+                    Intrinsics.checkNotNullExpressionValue(extras, "putExtras(...)");
                     // -1 is Activity.RESULT_OK, so the caller receives a normal result whose
                     // payload carries the error. It is set before the finish() call below, so the
                     // caller gets it.
@@ -301,7 +300,7 @@ public final class DispatchingFunction extends BoundMethodReference implements U
             }
             case 5: {
                 CardScanData p0C = (CardScanData) p0;
-                NullChecks.checkParameter("p0", p0C);
+                Intrinsics.checkNotNullParameter(p0C, "p0");
                 ShippingInfoWidget DispatchingFunction$residualFunction = (ShippingInfoWidget) receiver;
                 int dm = ShippingInfoWidget.E;
                 DispatchingFunction$residualFunction.c(p0C);
@@ -309,7 +308,7 @@ public final class DispatchingFunction extends BoundMethodReference implements U
             }
             case 6: {
                 ElementsRequest code = (ElementsRequest) p0;
-                NullChecks.checkParameter("p0", code);
+                Intrinsics.checkNotNullParameter(code, "p0");
                 return ((ElementsResolver) receiver).resolve(code);
             }
             case 7: {
@@ -451,7 +450,7 @@ public final class DispatchingFunction extends BoundMethodReference implements U
                             action.invoke(selection);
                             // onValueChange fires only when the selection or the text really
                             // differs, so commands that change nothing emit no update.
-                            if (!TextRanges.same(selection.selection, value.selection) || !NullChecks.areEqual(text, value.text)) {
+                            if (!TextRanges.same(selection.selection, value.selection) || !Intrinsics.areEqual(text, value.text)) {
                                 EditorValue newValue = EditorValue.copy(value, text, selection.selection, 4);
                                 handler.onValueChange.invoke(newValue);
                             }
@@ -476,14 +475,14 @@ public final class DispatchingFunction extends BoundMethodReference implements U
             }
             case 8: {
                 SessionUpdate response = (SessionUpdate) p0;
-                NullChecks.checkParameter("p0", response);
+                Intrinsics.checkNotNullParameter(response, "p0");
                 StatefulViewModel viewModel = (SessionViewModel) receiver;
                 viewModel.updateState(new StateUpdate(viewModel, 6, response));
                 return ss;
             }
             case 9: {
                 Throwable p0Q = (Throwable) p0;
-                NullChecks.checkParameter("p0", p0Q);
+                Intrinsics.checkNotNullParameter(p0Q, "p0");
                 ((FailureHandler) receiver).onError(p0Q);
                 return ss;
             }
@@ -501,7 +500,7 @@ public final class DispatchingFunction extends BoundMethodReference implements U
             }
             case 11: {
                 EmbeddedState p0G = (EmbeddedState) p0;
-                NullChecks.checkParameter("p0", p0G);
+                Intrinsics.checkNotNullParameter(p0G, "p0");
                 EmbeddedViewModel DispatchingFunction$residualFunction = (EmbeddedViewModel) receiver;
                 // Dereferencing the receiver makes a null view model fail here, before the state
                 // is touched.
@@ -523,7 +522,7 @@ public final class DispatchingFunction extends BoundMethodReference implements U
             }
             case 14: {
                 CollectResult p0K = (CollectResult) p0;
-                NullChecks.checkParameter("p0", p0K);
+                Intrinsics.checkNotNullParameter(p0K, "p0");
                 BankAccountFormViewModel DispatchingFunction$residualFunction = (BankAccountFormViewModel) receiver;
                 // Cleared for every outcome, including failure and cancellation, before the result
                 // is examined.
@@ -539,7 +538,7 @@ public final class DispatchingFunction extends BoundMethodReference implements U
                     } else {
                         // Any CollectResult subtype other than these three is rejected instead of
                         // ignored.
-                        throw new UnmatchedBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
                 else {
@@ -572,7 +571,7 @@ public final class DispatchingFunction extends BoundMethodReference implements U
 
             case 15: {
                 LinkResult p0W = (LinkResult) p0;
-                NullChecks.checkParameter("p0", p0W);
+                Intrinsics.checkNotNullParameter(p0W, "p0");
                 BankAccountFormViewModel DispatchingFunction$residualFunction = (BankAccountFormViewModel) receiver;
                 DispatchingFunction$residualFunction.getClass();
                 // Cleared for every outcome before the result is examined, as in the collect path.
@@ -587,7 +586,7 @@ public final class DispatchingFunction extends BoundMethodReference implements U
                         return ss;
                     }
                     else {
-                        throw new UnmatchedBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
                 LinkCompleted paymentMethodLoaded = (LinkCompleted) p0W;
@@ -645,7 +644,7 @@ public final class DispatchingFunction extends BoundMethodReference implements U
                     // Null details fall back to the generic error, while an unknown non-null
                     // details type throws.
                     if (metadata != null) {
-                        throw new UnmatchedBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     DispatchingFunction$residualFunction.showError(ResolvableTexts.fromResource(2131886565));
                     return ss;
@@ -688,27 +687,27 @@ public final class DispatchingFunction extends BoundMethodReference implements U
             }
             case 17: {
                 Throwable p0Q = (Throwable) p0;
-                NullChecks.checkParameter("p0", p0Q);
+                Intrinsics.checkNotNullParameter(p0Q, "p0");
                 ((FailureHandler) receiver).onError(p0Q);
                 return ss;
             }
             case 18: {
                 SheetAction subElement = (SheetAction) p0;
-                NullChecks.checkParameter("p0", subElement);
+                Intrinsics.checkNotNullParameter(subElement, "p0");
                 SheetViewModel DispatchingFunction$residualFunction = (SheetViewModel) receiver;
                 DispatchingFunction$residualFunction.handleAction(subElement);
                 return ss;
             }
             case 19: {
                 CvcEvent p0Y = (CvcEvent) p0;
-                NullChecks.checkParameter("p0", p0Y);
+                Intrinsics.checkNotNullParameter(p0Y, "p0");
                 CvcViewModel paymentSecu = (CvcViewModel) receiver;
                 paymentSecu.handleEvent(p0Y);
                 return ss;
             }
             case 20: {
                 String p0S = (String) p0;
-                NullChecks.checkParameter("p0", p0S);
+                Intrinsics.checkNotNullParameter(p0S, "p0");
                 CvcController lambda = (CvcController) receiver;
                 lambda.getClass();
                 MutableFlow _uiState;
@@ -738,13 +737,13 @@ public final class DispatchingFunction extends BoundMethodReference implements U
             }
             case 22: {
                 Throwable p0Q = (Throwable) p0;
-                NullChecks.checkParameter("p0", p0Q);
+                Intrinsics.checkNotNullParameter(p0Q, "p0");
                 ((FailureHandler) receiver).onError(p0Q);
                 return ss;
             }
             case 23: {
                 CountryOption phoneNumberArg = (CountryOption) p0;
-                NullChecks.checkParameter("p0", phoneNumberArg);
+                Intrinsics.checkNotNullParameter(phoneNumberArg, "p0");
                 CountryFormViewModel DispatchingFunction$residualFunction = (CountryFormViewModel) receiver;
                 DispatchingFunction$residualFunction.getClass();
                 // Choosing the option that is already selected changes nothing: the fields are not
@@ -770,7 +769,7 @@ public final class DispatchingFunction extends BoundMethodReference implements U
             }
             case 24: {
                 CountryOption phoneNumberArg = (CountryOption) p0;
-                NullChecks.checkParameter("p0", phoneNumberArg);
+                Intrinsics.checkNotNullParameter(phoneNumberArg, "p0");
                 CountryFormViewModel DispatchingFunction$residualFunction = (CountryFormViewModel) receiver;
                 DispatchingFunction$residualFunction.getClass();
                 MutableFlow _state;
@@ -789,7 +788,7 @@ public final class DispatchingFunction extends BoundMethodReference implements U
             }
             case 25: {
                 CountryOption phoneNumberArg = (CountryOption) p0;
-                NullChecks.checkParameter("p0", phoneNumberArg);
+                Intrinsics.checkNotNullParameter(phoneNumberArg, "p0");
                 CountryFormViewModel DispatchingFunction$residualFunction = (CountryFormViewModel) receiver;
                 DispatchingFunction$residualFunction.getClass();
                 MutableFlow _state;
@@ -807,13 +806,13 @@ public final class DispatchingFunction extends BoundMethodReference implements U
             }
             case 26: {
                 Throwable empty = (Throwable) p0;
-                NullChecks.checkParameter("p0", empty);
+                Intrinsics.checkNotNullParameter(empty, "p0");
                 ((FailureHandler) receiver).onError(empty);
                 return ss;
             }
             case 27: {
                 Throwable e = (Throwable) p0;
-                NullChecks.checkParameter("p0", e);
+                Intrinsics.checkNotNullParameter(e, "p0");
                 SheetStateLoader DispatchingFunction$residualFunction = (SheetStateLoader) receiver;
                 // The failure is logged and reported but not rethrown; the caller gets `ss` as on
                 // success.
@@ -823,7 +822,7 @@ public final class DispatchingFunction extends BoundMethodReference implements U
             }
             case 28: {
                 String name = (String) p0;
-                NullChecks.checkParameter("p0", name);
+                Intrinsics.checkNotNullParameter(name, "p0");
                 PaymentMethodSupport DispatchingFunction$residualFunction = (PaymentMethodSupport) receiver;
                 // Cases 28 and default differ only in the query: isSupported here, isRequired
                 // below.
@@ -831,7 +830,7 @@ public final class DispatchingFunction extends BoundMethodReference implements U
             }
             default: {
                 String name = (String) p0;
-                NullChecks.checkParameter("p0", name);
+                Intrinsics.checkNotNullParameter(name, "p0");
                 PaymentMethodSupport DispatchingFunction$residualFunction = (PaymentMethodSupport) receiver;
                 return DispatchingFunction$residualFunction.isRequired(name);
             }

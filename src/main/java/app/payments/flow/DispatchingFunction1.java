@@ -1,5 +1,7 @@
 package app.payments.flow;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import sheet.ButtonUiState;
 import sheet.FormSheetState;
 
@@ -44,7 +46,7 @@ public final class DispatchingFunction1 implements functions.Function1 {
         switch (this.id) {
             case 0:
                 navigation.GraphBuilder navGraphBuilder = (navigation.GraphBuilder) p1;
-                checks.NullChecks.checkParameter("$this$NavHost", navGraphBuilder);
+                Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
                 final AddressElementActivity activity = (AddressElementActivity) this.captured;
                 DispatchingFunction4 dispatchingFunction4 = new DispatchingFunction4(0, activity);
                 // Registers two destinations on the address graph. Each screen's content is built
@@ -69,7 +71,7 @@ public final class DispatchingFunction1 implements functions.Function1 {
                 return kotlin.Unit.INSTANCE;
             case 1:
                 String query = (String) p1;
-                checks.NullChecks.checkParameter("it", query);
+                Intrinsics.checkNotNullParameter(query, "it");
                 final InputViewModel inputViewModel = (InputViewModel) this.captured;
                 // Every query change starts a separate coroutine on the view model's scope.
                 // Earlier launches are not cancelled here.
@@ -77,10 +79,10 @@ public final class DispatchingFunction1 implements functions.Function1 {
                 return kotlin.Unit.INSTANCE;
             case 2:
                 connections.ConnectionsState connectionsState = (connections.ConnectionsState) p1;
-                checks.NullChecks.checkParameter("$this$setState", connectionsState);
+                Intrinsics.checkNotNullParameter(connectionsState, "$this$setState");
                 SessionManifest sessionManifest = connectionsState.manifest;
                 // Throws if the state holds no manifest, before any URL is built.
-                checks.NullChecks.checkNotNull(sessionManifest);
+                Intrinsics.checkNotNull(sessionManifest);
                 Uri uri = (Uri) this.captured;
                 // The literal starts with '&', so hostedAuthUrl is expected to already carry a
                 // query. For example, "...?id=1" with fragment "code=x" gives
@@ -89,7 +91,7 @@ public final class DispatchingFunction1 implements functions.Function1 {
                 return connections.ConnectionsState.copy(connectionsState, false, null, connections.AuthStage.INTERMEDIATE_DEEPLINK, new connections.OpenUrl(uri_parsed), 5);
             case 3:
                 layout.Coordinates coordinates = (layout.Coordinates) p1;
-                checks.NullChecks.checkParameter("it", coordinates);
+                Intrinsics.checkNotNullParameter(coordinates, "it");
                 geometry.Bounds bounds = layout.LayoutUtils.boundsOf(coordinates);
                 final viewbounds.BoundsHolder boundsHolder = (viewbounds.BoundsHolder) this.captured;
                 // Stores the latest bounds on each layout pass, replacing the previous value.
@@ -97,7 +99,7 @@ public final class DispatchingFunction1 implements functions.Function1 {
                 return kotlin.Unit.INSTANCE;
             case 4:
                 layout.PlacementArea placementArea = (layout.PlacementArea) p1;
-                checks.NullChecks.checkParameter("$this$layout", placementArea);
+                Intrinsics.checkNotNullParameter(placementArea, "$this$layout");
                 layout.PlacementArea.place((layout.PlaceableItem) this.captured, 0, 0, 0.0f);
                 return kotlin.Unit.INSTANCE;
             case 5:
@@ -143,7 +145,7 @@ public final class DispatchingFunction1 implements functions.Function1 {
                 return kotlin.Unit.INSTANCE;
             case 6:
                 country.CountryCode countryCode = (country.CountryCode) p1;
-                checks.NullChecks.checkParameter("countryCode", countryCode);
+                Intrinsics.checkNotNullParameter(countryCode, "countryCode");
                 widgets.CountryAddressView addressView = (widgets.CountryAddressView) this.captured;
                 addressView.onCountryChanged(countryCode);
                 Set countryCodes = country.PostalCodeConfig.countryCodes;
@@ -160,7 +162,7 @@ public final class DispatchingFunction1 implements functions.Function1 {
             case 7:
                 backpress.BackCallback addCallback = (backpress.BackCallback) p1;
                 int activityConstant = PaymentAuthWebViewActivity.q;
-                checks.NullChecks.checkParameter("$this$addCallback", addCallback);
+                Intrinsics.checkNotNullParameter(addCallback, "$this$addCallback");
                 final PaymentAuthWebViewActivity webViewActivity = (PaymentAuthWebViewActivity) this.captured;
                 // Back first walks the web view's history. Only when there is nothing to go back
                 // to does it fall through to i().
@@ -172,23 +174,23 @@ public final class DispatchingFunction1 implements functions.Function1 {
                 return kotlin.Unit.INSTANCE;
             case 8:
                 forms.Completion complete = (forms.Completion) p1;
-                checks.NullChecks.checkParameter("complete", complete);
+                Intrinsics.checkNotNullParameter(complete, "complete");
                 boolean enabled = ((forms.FormState) ((flows.StateFlowHolder) ((elements.CompletionElement) this.captured).controller.state.flow).getValue()).enabled;
                 // Enabled comes from the controller's current form state, not from the completion.
                 // The third flag is true only for forms.Completed.
                 return new ButtonUiState(enabled, false, complete instanceof forms.Completed, new unnamed.IndexedCallback(11));
             case 9:
                 events.ViewState viewState = (events.ViewState) p1;
-                checks.NullChecks.checkParameter("state", viewState);
+                Intrinsics.checkNotNullParameter(viewState, "state");
                 return viewState.update(((elements.ValueElement) this.captured).value);
             case 10:
                 final FormSheetState sheetState = (FormSheetState) p1;
-                checks.NullChecks.checkParameter("state", sheetState);
+                Intrinsics.checkNotNullParameter(sheetState, "state");
                 final elements.ButtonElement buttonElement = (elements.ButtonElement) this.captured;
                 return new ButtonUiState(!buttonElement.config.locked, sheetState.processing, sheetState.complete, new DispatchingCallback(10, buttonElement));
             case 11:
                 status.SignUpState signUpState = (status.SignUpState) p1;
-                checks.NullChecks.checkParameter("signUpState", signUpState);
+                Intrinsics.checkNotNullParameter(signUpState, "signUpState");
                 final signup.SignUpController controller = (signup.SignUpController) this.captured;
                 // The error is cleared once before the update, not on each retry.
                 controller.errorState.set(null);
@@ -206,7 +208,7 @@ public final class DispatchingFunction1 implements functions.Function1 {
                         input = current.input;
                     } else {
                         if (ordinal != 2) {
-                            throw new errors.NoWhenBranchMatchedException();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         input = controller.buildInput((String) controller.firstField.text.current(), (String) controller.secondField.text.current(), (String) controller.thirdField.text.current());
                     }
@@ -225,14 +227,14 @@ public final class DispatchingFunction1 implements functions.Function1 {
             case 14:
                 backpress.BackCallback addCallback2 = (backpress.BackCallback) p1;
                 int bacsConstant = BacsMandateConfirmationActivity.o;
-                checks.NullChecks.checkParameter("$this$addCallback", addCallback2);
+                Intrinsics.checkNotNullParameter(addCallback2, "$this$addCallback");
                 ((BacsMandateConfirmationActivity) this.captured).i().k(bacs.BackPressedAction.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             case 15:
                 collect.CollectResult result = (collect.CollectResult) p1;
                 final module.CollectBankAccountModule collectModule = (module.CollectBankAccountModule) this.captured;
-                checks.NullChecks.checkParameter("this$0", collectModule);
-                checks.NullChecks.checkParameter("result", result);
+                Intrinsics.checkNotNullParameter(collectModule, "this$0");
+                Intrinsics.checkNotNullParameter(result, "result");
                 // A RequiresPaymentMethod status and an explicit cancel resolve with the same
                 // "Canceled" error.
                 if (result instanceof collect.CollectCompleted) {
@@ -262,7 +264,7 @@ public final class DispatchingFunction1 implements functions.Function1 {
                 } else {
                     // An unknown result type throws here, before the cleanup call below runs.
                     if (!(result instanceof collect.CollectFailed)) {
-                        throw new errors.NoWhenBranchMatchedException();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     collectModule.promise.resolve(com.bumptech.glide.c_2.n0(((collect.CollectFailed) result).error));
                 }
@@ -272,24 +274,24 @@ public final class DispatchingFunction1 implements functions.Function1 {
                 return kotlin.Unit.INSTANCE;
             case 16:
                 lpm.SelectedLpm selectedLpm = (lpm.SelectedLpm) p1;
-                checks.NullChecks.checkParameter("selectedLpm", selectedLpm);
+                Intrinsics.checkNotNullParameter(selectedLpm, "selectedLpm");
                 String lpmCode = selectedLpm.code;
                 sheet.LpmSelected selection = new sheet.LpmSelected(lpmCode);
                 ((sheet.ActionHandler) this.captured).handle(selection);
                 return kotlin.Unit.INSTANCE;
             case 17:
                 backpress.BackCallback addCallback3 = (backpress.BackCallback) p1;
-                checks.NullChecks.checkParameter("$this$addCallback", addCallback3);
+                Intrinsics.checkNotNullParameter(addCallback3, "$this$addCallback");
                 ((sheet.SheetFragment) this.captured).viewModel().onBackPressed();
                 return kotlin.Unit.INSTANCE;
             case 18:
                 semantics.SemanticsReceiver receiver = (semantics.SemanticsReceiver) p1;
-                checks.NullChecks.checkParameter("$this$semantics", receiver);
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 semantics.SemanticsSetters.setDescription(receiver, ((sheet.DescriptionItem) this.captured).text.value);
                 return kotlin.Unit.INSTANCE;
             case 19:
                 String code = (String) p1;
-                checks.NullChecks.checkParameter("code", code);
+                Intrinsics.checkNotNullParameter(code, "code");
                 return ((codes.CodeValidator) this.captured).validate(code);
             case 20:
                 methods.PaymentMethodOption paymentMethod = (methods.PaymentMethodOption) p1;
@@ -298,24 +300,24 @@ public final class DispatchingFunction1 implements functions.Function1 {
                 return kotlin.Unit.INSTANCE;
             case 21:
                 widgets.Host host = (widgets.Host) p1;
-                checks.NullChecks.checkParameter("host", host);
+                Intrinsics.checkNotNullParameter(host, "host");
                 return new hosts.HostLauncher(host);
             case 22:
                 descriptors.DescriptorBuilder buildSerialDescriptor = (descriptors.DescriptorBuilder) p1;
-                checks.NullChecks.checkParameter("$this$buildSerialDescriptor", buildSerialDescriptor);
+                Intrinsics.checkNotNullParameter(buildSerialDescriptor, "$this$buildSerialDescriptor");
                 descriptors.DescriptorBuilder.element(buildSerialDescriptor, "type", builtins.StringDescriptor.DESCRIPTOR);
                 final polymorphic.BaseClassSerializer serializer = (polymorphic.BaseClassSerializer) this.captured;
                 // The descriptor holds "type" followed by "value". The value's serial name embeds
                 // the base class's simple name, e.g. "kotlinx.serialization.Polymorphic<Shape>".
                 descriptors.DescriptorBuilder.element(buildSerialDescriptor, "value", polymorphic.DescriptorFactory.build("kotlinx.serialization.Polymorphic<" + serializer.baseClass.simpleName() + ">", descriptors.DescriptorKinds.VALUE, new descriptors.Descriptor[0]));
                 List list = serializer.annotations;
-                checks.NullChecks.checkParameter("<set-?>", list);
+                Intrinsics.checkNotNullParameter(list, "<set-?>");
                 // The serializer's annotation list is assigned to the builder as is.
                 buildSerialDescriptor.annotations = list;
                 return kotlin.Unit.INSTANCE;
             case 23:
                 lazy.ItemScope itemScope = (lazy.ItemScope) p1;
-                checks.NullChecks.checkParameter("$this$LazyLayout", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$LazyLayout");
                 // The fixed first item is emitted before the row content, so it always comes first
                 // in the list.
                 lazy.ItemScope.item(itemScope, null, rows.RowContents.FIRST_ITEM, 3);
@@ -325,7 +327,7 @@ public final class DispatchingFunction1 implements functions.Function1 {
                 return kotlin.Unit.INSTANCE;
             case 24:
                 linking.SaveState saveState = (linking.SaveState) p1;
-                checks.NullChecks.checkParameter("state", saveState);
+                Intrinsics.checkNotNullParameter(saveState, "state");
                 linking.SaveToLinkViewModel saveViewModel = (linking.SaveToLinkViewModel) this.captured;
                 analytics.EventTracker tracker = saveViewModel.tracker;
                 FinancialConnectionsSessionManifest$Pane pane = saveViewModel.pane();
@@ -348,9 +350,9 @@ public final class DispatchingFunction1 implements functions.Function1 {
                 return descriptor.elementNames[elementIndex] + ": " + descriptor.elementDescriptors[elementIndex].serialName();
             case 26:
                 descriptors.DescriptorBuilder buildSerialDescriptor2 = (descriptors.DescriptorBuilder) p1;
-                checks.NullChecks.checkParameter("$this$buildSerialDescriptor", buildSerialDescriptor2);
+                Intrinsics.checkNotNullParameter(buildSerialDescriptor2, "$this$buildSerialDescriptor");
                 List list2 = (List) ((builtins.ObjectSerializerImpl) this.captured).classAnnotations;
-                checks.NullChecks.checkParameter("<set-?>", list2);
+                Intrinsics.checkNotNullParameter(list2, "<set-?>");
                 // Copies the object serializer's class annotations onto the descriptor being
                 // built.
                 buildSerialDescriptor2.annotations = list2;
@@ -361,7 +363,7 @@ public final class DispatchingFunction1 implements functions.Function1 {
                 return inlineDescriptor.elementNames[inlineIndex] + ": " + inlineDescriptor.elementDescriptor(inlineIndex).serialName();
             case 28:
                 json.JsonNode node = (json.JsonNode) p1;
-                checks.NullChecks.checkParameter("node", node);
+                Intrinsics.checkNotNullParameter(node, "node");
                 encoding.TreeEncoder encoder = (encoding.TreeEncoder) this.captured;
                 // The node is stored under the last entry of tagStack, so a tag must have been
                 // pushed before this callback runs.

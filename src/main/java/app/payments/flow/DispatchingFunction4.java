@@ -4,6 +4,8 @@ import android.os.BaseBundle;
 
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Four-argument callback whose behaviour is selected by {@code id}.
  */
@@ -26,8 +28,8 @@ public final class DispatchingFunction4 implements functions.Function4 {
                 navigation.BackStackEntry entry = (navigation.BackStackEntry) p2;
                 runtime.ComposeContext composer = (runtime.ComposeContext) p3;
                 ((Number) p4).intValue();
-                checks.NullChecks.checkParameter("$this$composable", contentScope);
-                checks.NullChecks.checkParameter("it", entry);
+                Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 // Reads the activity's lazily held components on every composition of this
                 // destination.
                 AddressScreens.inputAddress(((AddressComponents) ((AddressElementActivity) this.captured).n.getValue()).inputAddressFactory, composer, 0);
@@ -37,8 +39,8 @@ public final class DispatchingFunction4 implements functions.Function4 {
                 navigation.BackStackEntry backStackEntry = (navigation.BackStackEntry) p2;
                 runtime.ComposeContext composer2 = (runtime.ComposeContext) p3;
                 ((Number) p4).intValue();
-                checks.NullChecks.checkParameter("$this$composable", composableScope);
-                checks.NullChecks.checkParameter("backStackEntry", backStackEntry);
+                Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 BaseBundle bundle_args = backStackEntry.getArguments();
                 // The country is null when the entry has no arguments bundle or no "country" key,
                 // and it is passed on as null.
@@ -50,7 +52,7 @@ public final class DispatchingFunction4 implements functions.Function4 {
                 ((Boolean) p2).booleanValue();
                 runtime.ComposeContext composeState = (runtime.ComposeContext) p3;
                 int flags = ((Number) p4).intValue();
-                checks.NullChecks.checkParameter("$this$AnimatedContent", animatedScope);
+                Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
                 ((composelambda.ComposableLambda) this.captured).invoke(p2, composeState, (flags >> 3) & 14);
                 return kotlin.Unit.INSTANCE;
         }

@@ -221,9 +221,9 @@ public final class SwitchCallable implements Ba.a_2 {
                             String sessionId = uuid.toString();
                             savedState.e("STRIPE_ANALYTICS_LOCAL_SESSION", new Z5.b_2(sessionId));
                         } else {
-                            // Z5.a_2 is left as is. Any other session type throws E0.e_2.
+                            // Z5.a_2 is left as is. Any other session type throws NoWhenBranchMatchedException.
                             if (!(session instanceof Z5.a_2)) {
-                                throw new E0.e_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                         }
                     }

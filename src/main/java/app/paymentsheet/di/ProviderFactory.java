@@ -55,7 +55,6 @@ import registry.RegistryHolder;
 import holders.ArgsHolder;
 import definitions.DefinitionList;
 import wrapping.ConfigWrapper;
-import checks.NullChecks;
 import mapping.Mapper;
 import formstate.FormHelper;
 import formstate.SelectionHolder;
@@ -90,6 +89,8 @@ import com.stripe.android.paymentsheet.analytics.EventReporter$Mode;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each kind builds a different object in get(). The source must be the provider type that kind
@@ -200,7 +201,7 @@ public final class ProviderFactory implements inject.Provider {
                 {
                     Set definitions = (Set) ((DefinitionsProvider) provider).get();
                     // A null definitions set is rejected by name before it is turned into a list.
-                    NullChecks.checkNotNull("definitions", definitions);
+                    Intrinsics.checkNotNullParameter(definitions, "definitions");
                     List list = collections.CollectionHelpers.toList((Iterable) definitions);
                     return new DefinitionList(list);
                 }
@@ -209,7 +210,7 @@ public final class ProviderFactory implements inject.Provider {
                     Context context = (Context) ((inject.Provider) provider).get();
                     // Differs from kinds 6 and 7 only in taking the context from an
                     // inject.Provider and rejecting a null context before preferences are opened.
-                    NullChecks.checkNotNull("appContext", context);
+                    Intrinsics.checkNotNullParameter(context, "appContext");
                     Object cached = ScanBinding.instance;
                     if (cached == null) {
                         // Restore the configuration saved in shared preferences.
@@ -238,9 +239,9 @@ public final class ProviderFactory implements inject.Provider {
                     // getClass() only rejects a null formHelper, whose fields are read next.
                     helper.getClass();
                     CoroutineScopeHolder coroutineScope = args.coroutineScope;
-                    NullChecks.checkNotNull("coroutineScope", coroutineScope);
+                    Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
                     ScanResult paymentMethodMetadata = args.paymentMethodMetadata;
-                    NullChecks.checkNotNull("paymentMethodMetadata", paymentMethodMetadata);
+                    Intrinsics.checkNotNullParameter(paymentMethodMetadata, "paymentMethodMetadata");
                     ValueHolder valueHolder = new ValueHolder();
                     SwitchCallable switchCallable = new SwitchCallable(28, helper);
                     CoroutineHolder coroutineHolder = helper.coroutineHolder;
@@ -256,7 +257,7 @@ public final class ProviderFactory implements inject.Provider {
                     ReflectiveReference updateError = new ReflectiveReference(1, buttonController, ButtonController.class, "updateError",
                             "updateError(Lcom/stripe/android/core/strings/ResolvableString;)V", 0, 0);
                     String selectedPaymentMethodCode = args.selectedPaymentMethodCode;
-                    NullChecks.checkNotNull("selectedPaymentMethodCode", selectedPaymentMethodCode);
+                    Intrinsics.checkNotNullParameter(selectedPaymentMethodCode, "selectedPaymentMethodCode");
                     Flags flags = paymentMethodMetadata.flags;
                     // A null flags object counts as both flags false.
                     boolean hasPrimaryFlag = flags != null ? flags.primary : false;
@@ -361,7 +362,7 @@ public final class ProviderFactory implements inject.Provider {
                 {
                     Registry registry = RegistryFactory.create((RegistrySource) provider);
                     // A null registry is rejected by the name lazyRegistry before it is wrapped.
-                    NullChecks.checkNotNull("lazyRegistry", registry);
+                    Intrinsics.checkNotNullParameter(registry, "lazyRegistry");
                     return new ParcelWrapper(16, registry);
                 }
             case 15:

@@ -4,6 +4,8 @@ import A8.p0_2;
 
 import Y5.a0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o9.l0_2;
 import o9.m0_2;
 
@@ -74,7 +76,7 @@ public final class ComposeSwitchZ implements Ba.e_2 {
                     P action = (P) second;
                     w1_2.c((Q0_2) first,
                             flag,
-                            Ca.k_2.a(action, P.x) ? 7 : 6,
+                            Intrinsics.areEqual(action, P.x) ? 7 : 6,
                             null,
                             null,
                             0,
@@ -188,7 +190,7 @@ public final class ComposeSwitchZ implements Ba.e_2 {
                     // that comparison.
                     w1_2.c(state,
                             flag,
-                            Ca.k_2.a(action, field.a) ? 7 : 6,
+                            Intrinsics.areEqual(action, field.a) ? 7 : 6,
                             null,
                             null,
                             0,

@@ -166,8 +166,8 @@ public class DispatchingFunctionTest {
         c(15, bv, new LinkCancelled());
         assertEquals("[true, Visa, 4242, f, c, Pay, false, false]", link(bv, new FinancialSession("f"), new CardDetails("Visa", "4242")));
         assertEquals(err, link(bv, null, null));
-        assertThrows(control.UnmatchedBranchException.class, () -> c(14, bv, new CollectResult() { }));
-        assertThrows(control.UnmatchedBranchException.class, () -> link(bv, null, new DetailsType() { }));
+        assertThrows(kotlin.NoWhenBranchMatchedException.class, () -> c(14, bv, new CollectResult() { }));
+        assertThrows(kotlin.NoWhenBranchMatchedException.class, () -> link(bv, null, new DetailsType() { }));
         TextFieldController phone = new TextFieldController(new fields.PhoneNumberConfig()), search = new TextFieldController(null);
         phone.setRawValue("+1 555");
         search.setRawValue("ca");

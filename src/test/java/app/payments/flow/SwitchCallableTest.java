@@ -171,7 +171,7 @@ public class SwitchCallableTest {
         assertNotSame(before, s6.c_2.g);
         assertEquals(s6.c_2.g.toString(), ((Z5.b_2) saved.b("STRIPE_ANALYTICS_LOCAL_SESSION")).a);
         saved.e("STRIPE_ANALYTICS_LOCAL_SESSION", new Z5.c_2() {});
-        assertThrows(E0.e_2.class, () -> run(20, saved));
+        assertThrows(kotlin.NoWhenBranchMatchedException.class, () -> run(20, saved));
     }
 
     @Test

@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's NoWhenBranchMatchedException under another name.
-package errors;
-
-public final class NoWhenBranchMatchedException extends kotlin.NoWhenBranchMatchedException {
-}
