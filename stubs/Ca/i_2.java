@@ -4,7 +4,7 @@ package Ca;
 
 import java.util.Objects;
 
-public class i_2 implements base.Function {
+public class i_2 implements kotlin.Function {
     public final int arity;
     public final int flags;
     public final Class owner;

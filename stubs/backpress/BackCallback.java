@@ -2,9 +2,9 @@
 package backpress;
 
 public final class BackCallback {
-    public final functions.Function1 onBack;
+    public final kotlin.jvm.functions.Function1 onBack;
 
-    public BackCallback(functions.Function1 onBack) {
+    public BackCallback(kotlin.jvm.functions.Function1 onBack) {
         this.onBack = onBack;
     }
 }

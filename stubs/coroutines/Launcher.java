@@ -2,7 +2,7 @@
 package coroutines;
 
 public final class Launcher {
-    public static void launch(Object scope, Object context, functions.Function2 block, int mask) {
+    public static void launch(Object scope, Object context, kotlin.jvm.functions.Function2 block, int mask) {
         block.invoke(scope, null);
     }
 }

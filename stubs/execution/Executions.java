@@ -3,7 +3,7 @@ package execution;
 
 public final class Executions {
     public static Object execute(Object viewModel, Object task, Object reducer) {
-        Object result = ((functions.Function2) task).invoke(viewModel, null);
-        return ((functions.Function2) reducer).invoke(viewModel, result);
+        Object result = ((kotlin.jvm.functions.Function2) task).invoke(viewModel, null);
+        return ((kotlin.jvm.functions.Function2) reducer).invoke(viewModel, result);
     }
 }

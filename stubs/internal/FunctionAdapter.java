@@ -2,5 +2,5 @@
 package internal;
 
 public interface FunctionAdapter {
-    base.Function getFunctionReference();
+    kotlin.Function getFunctionReference();
 }

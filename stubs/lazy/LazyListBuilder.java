@@ -16,7 +16,7 @@ public class LazyListBuilder {
         intervals.add(key, null, content, 0);
     }
 
-    public final void items(int count, functions.Function1 key, functions.Function1 type, Object content) {
+    public final void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 type, Object content) {
         for (int i = 0; i < count; i++) {
             intervals.add(key == null ? null : key.invoke(i), type.invoke(i), content, i);
         }

@@ -7,7 +7,7 @@ public final class DescriptorFactory {
         return build(name, kind, typeParameters, null);
     }
 
-    public static ab.h_2 build(String name, Object kind, ab.g_2[] typeParameters, functions.Function1 builderAction) {
+    public static ab.h_2 build(String name, Object kind, ab.g_2[] typeParameters, kotlin.jvm.functions.Function1 builderAction) {
         descriptors.DescriptorBuilder builder = new descriptors.DescriptorBuilder();
         if (builderAction != null) builderAction.invoke(builder);
         return new ab.h_2(name, kind, builder, typeParameters);

@@ -4,8 +4,8 @@ package textinput;
 import editor.EditorValue;
 import editor.InsertTextCommand;
 import editor.OffsetMap;
-import functions.Function1;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import selection.SelectionMemory;
 
 public final class KeyInputHandler {

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 public class ComponentActivity extends android.app.Activity {
     public final ArrayList<backpress.BackCallback> backCallbacks = new ArrayList<>();
 
-    public final void addCallback(functions.Function1 onBack) {
+    public final void addCallback(kotlin.jvm.functions.Function1 onBack) {
         backCallbacks.add(new backpress.BackCallback(onBack));
     }
 

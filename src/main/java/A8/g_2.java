@@ -1,7 +1,7 @@
 package A8;
 
 // DispatchingFunction1 under a short name: the same callbacks by id.
-public final class g_2 implements Ba.c_2, functions.Function1 {
+public final class g_2 implements Ba.c_2, kotlin.jvm.functions.Function1 {
     public final int id;
     public final Object captured;
 

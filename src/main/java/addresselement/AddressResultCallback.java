@@ -1,9 +1,9 @@
 package addresselement;
 
-import base.Function;
-
 import internal.AdaptedFunctionReference;
 import internal.FunctionAdapter;
+
+import kotlin.Function;
 
 /**
  * Exposes the fragment's onAddressLauncherResult as the activity-result callback. Equality and

@@ -3,7 +3,7 @@ package content;
 import java.util.List;
 
 // The content type of the item at an index: its entry's class.
-public final class ItemTypeProvider implements functions.Function1 {
+public final class ItemTypeProvider implements kotlin.jvm.functions.Function1 {
     public final List entries;
 
     public ItemTypeProvider(int kind, List entries) {

@@ -3,7 +3,7 @@ package countryform;
 import model.CountryOption;
 
 /** Shows the loaded country's name in the search field. */
-public final class LoadCountryTask implements functions.Function2 {
+public final class LoadCountryTask implements kotlin.jvm.functions.Function2 {
     public final CountryFormViewModel viewModel;
     public final CountryOption option;
 

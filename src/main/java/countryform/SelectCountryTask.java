@@ -3,7 +3,7 @@ package countryform;
 import model.CountryOption;
 
 /** Selects the option and ends the loading that the flag marks. */
-public final class SelectCountryTask implements functions.Function2 {
+public final class SelectCountryTask implements kotlin.jvm.functions.Function2 {
     public final CountryFormViewModel viewModel;
     public final CountryOption option;
 

@@ -1,7 +1,7 @@
 package keys;
 
 // The key of a list entry: its text form, which a saved list state can hold.
-public final class ItemKeyProvider implements functions.Function1 {
+public final class ItemKeyProvider implements kotlin.jvm.functions.Function1 {
     public ItemKeyProvider(int kind) {
     }
 

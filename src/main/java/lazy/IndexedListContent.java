@@ -5,7 +5,7 @@ import java.util.List;
 import runtime.ComposerImpl;
 
 // A placeholder row for each value of the list.
-public final class IndexedListContent implements functions.Function4 {
+public final class IndexedListContent implements kotlin.jvm.functions.Function4 {
     public final List values;
 
     public IndexedListContent(int kind, List values) {

@@ -1,8 +1,8 @@
 package lists;
 
-import functions.Function1;
-
 import java.util.List;
+
+import kotlin.jvm.functions.Function1;
 
 // The key of the item at an index: the entry's key.
 public final class ItemKeyMapper implements Function1 {

@@ -1,7 +1,7 @@
 package rows;
 
 // Kind 5, the only one made: the save result goes on the view model.
-public final class ResultHandler implements functions.Function2 {
+public final class ResultHandler implements kotlin.jvm.functions.Function2 {
     public ResultHandler(int kind) {
     }
 

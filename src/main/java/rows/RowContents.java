@@ -2,7 +2,7 @@ package rows;
 
 public final class RowContents {
     public static final composelambda.ComposableLambda FIRST_ITEM = new composelambda.ComposableLambda(0,
-            (functions.Function3) (scope, composer, flags) -> {
+            (kotlin.jvm.functions.Function3) (scope, composer, flags) -> {
                 ((runtime.ComposerImpl) composer).draw("Spacer");
                 return kotlin.Unit.INSTANCE;
             }, false);

@@ -3,11 +3,10 @@ package searchlayout;
 import focus.FocusManager;
 import focus.FocusOwnerImpl;
 
-import functions.Function1;
-
 import keyboard.KeyboardActionScope;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import support.FocusMoves;

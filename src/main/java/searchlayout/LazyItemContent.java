@@ -4,9 +4,8 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import components.Separators;
 
-import functions.Function3;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import runtime.ComposerImpl;

@@ -1,10 +1,9 @@
 package searchlayout;
 
-import kotlin.Unit;
-
-import functions.Function2;
-
 import graphics.Painter;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import material.Icons;
 import material.Texts;

@@ -14,10 +14,6 @@ import content.ItemTypeProvider;
 
 import focus.FocusRequester;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -25,6 +21,9 @@ import keys.ItemKeyProvider;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import lazy.IndexedListContent;

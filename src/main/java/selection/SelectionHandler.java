@@ -1,4 +1,4 @@
 package selection;
 
-public interface SelectionHandler extends functions.Function0 {
+public interface SelectionHandler extends kotlin.jvm.functions.Function0 {
 }

@@ -1,7 +1,7 @@
 package tasks;
 
 // Kind 8, the only one made: saving the account to Link.
-public final class SaveTask implements functions.Function2 {
+public final class SaveTask implements kotlin.jvm.functions.Function2 {
     public final linking.SaveToLinkViewModel viewModel;
 
     public SaveTask(linking.SaveToLinkViewModel viewModel, Object continuation, int kind) {

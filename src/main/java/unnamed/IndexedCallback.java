@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IndexedCallback implements functions.Function0 {
+public final class IndexedCallback implements kotlin.jvm.functions.Function0 {
     public IndexedCallback(int kind) {
     }
 

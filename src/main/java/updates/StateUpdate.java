@@ -2,8 +2,8 @@ package updates;
 
 import collections.Maps;
 import consumer.SessionUpdate;
-import functions.Function1;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /** Kind 6, the only one made: folds a session update into the session state. */
 public final class StateUpdate implements Function1 {

@@ -1,7 +1,7 @@
 package viewmodel;
 
 import flows.MutableFlow;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public class StatefulViewModel {
     public final MutableFlow state;

@@ -97,8 +97,6 @@ import form.FormEvent;
 import form.FormUiState;
 import form.FormViewModel;
 
-import functions.UnaryFunction;
-
 import holders.ResultHolder;
 
 import java.util.List;
@@ -111,6 +109,7 @@ import keyinput.KeyEvents;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import labels.LabelEntry;
@@ -185,7 +184,7 @@ import viewmodel.StatefulViewModel;
  * kind paired with the wrong receiver or argument type fails with ClassCastException on the first
  * call.
  */
-public final class DispatchingFunction extends BoundMethodReference implements UnaryFunction {
+public final class DispatchingFunction extends BoundMethodReference implements Function1 {
     /**
      * Fixed at construction. Codes 0 to 28 have their own case; any other value, negative ones
      * included, falls through to `default` and runs isRequired.
@@ -489,7 +488,7 @@ public final class DispatchingFunction extends BoundMethodReference implements U
             case 10: {
                 LauncherResult launcherResult = (LauncherResult) p0;
                 ResultCallback lambda = (ResultCallback) receiver;
-                ((UnaryFunction) lambda.callback).invoke(launcherResult);
+                ((Function1) lambda.callback).invoke(launcherResult);
                 ResultHolder holder = lambda.holder;
                 // A non-null launcher result sets the flow to null; only a null result publishes
                 // the holder's pending value.

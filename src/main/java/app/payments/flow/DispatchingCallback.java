@@ -1,7 +1,7 @@
 package app.payments.flow;
 
 // Kind 10, the only one made: the button element's click.
-public final class DispatchingCallback implements functions.Function0 {
+public final class DispatchingCallback implements kotlin.jvm.functions.Function0 {
     public final elements.ButtonElement button;
 
     public DispatchingCallback(int kind, elements.ButtonElement button) {

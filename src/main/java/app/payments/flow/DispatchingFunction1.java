@@ -29,7 +29,7 @@ import java.util.Set;
 /**
  * Single-argument callback whose behaviour is selected by {@code id}.
  */
-public final class DispatchingFunction1 implements functions.Function1 {
+public final class DispatchingFunction1 implements kotlin.jvm.functions.Function1 {
     public final int id;
     public final Object captured;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Four-argument callback whose behaviour is selected by {@code id}.
  */
-public final class DispatchingFunction4 implements functions.Function4 {
+public final class DispatchingFunction4 implements kotlin.jvm.functions.Function4 {
     public final int id;
     public final Object captured;
 

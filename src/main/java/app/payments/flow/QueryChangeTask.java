@@ -1,6 +1,6 @@
 package app.payments.flow;
 
-public final class QueryChangeTask implements functions.Function2 {
+public final class QueryChangeTask implements kotlin.jvm.functions.Function2 {
     public final InputViewModel viewModel;
     public final String query;
 

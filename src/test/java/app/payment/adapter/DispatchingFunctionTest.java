@@ -107,7 +107,7 @@ public class DispatchingFunctionTest {
         }
         got.clear();
         flows.MutableFlow flow = new flows.MutableFlow(1);
-        Object pending = new launcher.DefaultResult(), r = new launcher.LauncherResult(), cb = new bridge.ResultCallback((functions.UnaryFunction) got::add, new holders.ResultHolder(pending, flow));
+        Object pending = new launcher.DefaultResult(), r = new launcher.LauncherResult(), cb = new bridge.ResultCallback((kotlin.jvm.functions.Function1) got::add, new holders.ResultHolder(pending, flow));
         c(10, cb, r);
         got.add(flow.getValue());
         c(10, cb, null);

@@ -47,7 +47,7 @@ public class AddressElementProviderTest {
         new DispatchingFunction4(1, activity).invoke(scope, new BackStackEntry(null, null), composer, 0);
         assertArrayEquals(new Object[] {"AutocompleteScreen", activity.getApplication(), null}, composer.drawn.get(0));
         Object[] got = new Object[1];
-        functions.Function3 body = (a, b, c) -> got[0] = new Object[] {a, b, c};
+        kotlin.jvm.functions.Function3 body = (a, b, c) -> got[0] = new Object[] {a, b, c};
         new DispatchingFunction4(2, new composelambda.ComposableLambda(0, body, true)).invoke(scope, true, composer, 0x7A);
         assertArrayEquals(new Object[] {true, composer, 14}, (Object[]) got[0]);
     }

@@ -83,7 +83,7 @@ public class DispatchingFunction1Test {
         ButtonElement button = new ButtonElement(new ButtonConfig(true), () -> clicks[0]++);
         ButtonUiState b = (ButtonUiState) f(10, button, new FormSheetState(true, false));
         assertTrue(!b.enabled && b.processing);
-        ((functions.Function0) b.onClick).invoke();
+        ((kotlin.jvm.functions.Function0) b.onClick).invoke();
         assertEquals(1, clicks[0]);
     }
 

@@ -93,7 +93,7 @@ public class ProviderFactoryTest {
         ((Ba.c_2) model.config.updatePrimaryButton).h((Ba.c_2) state -> "shown");
         assertEquals(true, model.buttonState.getValue());
         Object bankAccount = new NewSelection("us_bank_account", "Bank", true);
-        ((functions.UnaryFunction) model.config.onLinkedBankAccount).invoke(bankAccount);
+        ((kotlin.jvm.functions.Function1) model.config.onLinkedBankAccount).invoke(bankAccount);
         assertSame(bankAccount, selection.selectedState.value);
         model = form("link", new NewSelection("link", "Link", true));
         assertTrue(model.config.isLink && !model.config.saveEnabled);
