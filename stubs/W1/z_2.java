@@ -7,6 +7,8 @@ import android.os.Bundle;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function1;
+
 import navigation.BackStackEntry;
 import navigation.Destination;
 
@@ -16,7 +18,7 @@ public final class z_2 {
     public runtime.ComposerImpl composer;
 
     // Builds the graph with the builder and shows the start route on the composer.
-    public void show(runtime.ComposerImpl composer, String startRoute, kotlin.jvm.functions.Function1 builder) {
+    public void show(runtime.ComposerImpl composer, String startRoute, Function1 builder) {
         this.composer = composer;
         builder.invoke(graph);
         navigate(startRoute);

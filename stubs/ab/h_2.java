@@ -14,7 +14,7 @@ public final class h_2 extends descriptors.ClassDescriptor {
     // Made once by the lazy hash provider, SwitchCallable kind 22.
     @Override
     public int hashCode() {
-        if (hash == null) hash = (Integer) new app.payments.flow.SwitchCallable(22, this).a();
+        if (hash == null) hash = (Integer) new app.payments.flow.SwitchCallable(22, this).invoke();
         return hash;
     }
 }

@@ -5,14 +5,15 @@ package activityresult;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import kotlin.jvm.functions.Function1;
 
 public class ResultLauncher {
     public final Activity host;
     public final int requestCode;
     public final ResultContract contract;
-    public final Ba.c_2 callback;
+    public final Function1 callback;
 
-    public ResultLauncher(Activity host, int requestCode, ResultContract contract, Ba.c_2 callback) {
+    public ResultLauncher(Activity host, int requestCode, ResultContract contract, Function1 callback) {
         this.host = host;
         this.requestCode = requestCode;
         this.contract = contract;
@@ -29,6 +30,6 @@ public class ResultLauncher {
     }
 
     public void deliver(int resultCode, Intent data) {
-        callback.h(contract.parseResult(resultCode, data));
+        callback.invoke(contract.parseResult(resultCode, data));
     }
 }

@@ -1,10 +1,12 @@
 // Stand-in for AndroidX's OnBackPressedCallback: what runs on a back press.
 package backpress;
 
-public final class BackCallback {
-    public final kotlin.jvm.functions.Function1 onBack;
+import kotlin.jvm.functions.Function1;
 
-    public BackCallback(kotlin.jvm.functions.Function1 onBack) {
+public final class BackCallback {
+    public final Function1 onBack;
+
+    public BackCallback(Function1 onBack) {
         this.onBack = onBack;
     }
 }

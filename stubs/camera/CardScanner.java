@@ -3,15 +3,16 @@
 package camera;
 
 import com.stripe.android.stripecardscan.cardscan.CardScanSheetResult;
+import kotlin.jvm.functions.Function1;
 
 public final class CardScanner {
-    public final Ba.c_2 onResult;
+    public final Function1 onResult;
 
-    public CardScanner(Ba.c_2 onResult) {
+    public CardScanner(Function1 onResult) {
         this.onResult = onResult;
     }
 
     public void scan(String cardNumber) {
-        onResult.h(new CardScanSheetResult(cardNumber));
+        onResult.invoke(new CardScanSheetResult(cardNumber));
     }
 }

@@ -1,16 +1,18 @@
 // Stand-in for coroutines' mapped Flow: the mapper applied to its source's current value.
 package flow;
 
+import kotlin.jvm.functions.Function1;
+
 public final class Flow {
     public final state.StateHolder source;
-    public final Ba.c_2 mapper;
+    public final Function1 mapper;
 
-    public Flow(state.StateHolder source, Ba.c_2 mapper) {
+    public Flow(state.StateHolder source, Function1 mapper) {
         this.source = source;
         this.mapper = mapper;
     }
 
     public Object getValue() {
-        return mapper.h(source.value);
+        return mapper.invoke(source.value);
     }
 }

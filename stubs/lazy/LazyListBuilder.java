@@ -2,6 +2,7 @@
 package lazy;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 public class LazyListBuilder {
     public final IntervalList intervals = new IntervalList();
@@ -16,7 +17,7 @@ public class LazyListBuilder {
         intervals.add(key, null, content, 0);
     }
 
-    public final void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 type, Object content) {
+    public final void items(int count, Function1 key, Function1 type, Object content) {
         for (int i = 0; i < count; i++) {
             intervals.add(key == null ? null : key.invoke(i), type.invoke(i), content, i);
         }

@@ -3,11 +3,12 @@
 package androidx.activity;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 public class ComponentActivity extends android.app.Activity {
     public final ArrayList<backpress.BackCallback> backCallbacks = new ArrayList<>();
 
-    public final void addCallback(kotlin.jvm.functions.Function1 onBack) {
+    public final void addCallback(Function1 onBack) {
         backCallbacks.add(new backpress.BackCallback(onBack));
     }
 

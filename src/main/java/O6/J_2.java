@@ -1,10 +1,12 @@
 package O6;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import runtime.ComposerImpl;
 
 // Composables: each draws one entry on the composer with the values it got.
 public final class J_2 {
-    public static void a(P7.y_2 a, Ba.a_2 b, Ba.a_2 c, Object composer, int flags) {
+    public static void a(P7.y_2 a, Function0 b, Function0 c, Object composer, int flags) {
         ((ComposerImpl) composer).draw("O6.J_2.a", a, b, c, flags);
     }
 
@@ -12,11 +14,11 @@ public final class J_2 {
         ((ComposerImpl) composer).draw("O6.J_2.e", a, b, c, d, e, flags);
     }
 
-    public static void B(P7.y_2 a, Ba.c_2 b, Ba.c_2 c, Object composer, int flags) {
+    public static void B(P7.y_2 a, Function1 b, Function1 c, Object composer, int flags) {
         ((ComposerImpl) composer).draw("O6.J_2.B", a, b, c, flags);
     }
 
-    public static void N(P7.M_2 a, Ba.c_2 b, Ba.a_2 c, Object composer, int flags) {
+    public static void N(P7.M_2 a, Function1 b, Function0 c, Object composer, int flags) {
         ((ComposerImpl) composer).draw("O6.J_2.N", a, b, c, flags);
     }
 

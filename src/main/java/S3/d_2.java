@@ -1,9 +1,11 @@
 package S3;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import runtime.ComposerImpl;
 
 public final class d_2 {
-    public static void m(Throwable a, boolean b, Ba.a_2 c, Ba.a_2 d, Ba.c_2 e, Object composer, int flags) {
+    public static void m(Throwable a, boolean b, Function0 c, Function0 d, Function1 e, Object composer, int flags) {
         ((ComposerImpl) composer).draw("S3.d_2.m", a, b, c, d, e, flags);
     }
 

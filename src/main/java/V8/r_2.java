@@ -1,9 +1,11 @@
 package V8;
 
-public final class r_2 {
-    public final Ba.a_2 i;
+import kotlin.jvm.functions.Function0;
 
-    public r_2(Ba.a_2 i) {
+public final class r_2 {
+    public final Function0 i;
+
+    public r_2(Function0 i) {
         this.i = i;
     }
 }

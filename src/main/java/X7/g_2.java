@@ -1,8 +1,10 @@
 package X7;
 
+import kotlin.jvm.functions.Function1;
+
 // A composable that draws one entry, and Kotlin's failure result under a short name.
 public final class g_2 {
-    public static void j(o7.e_2 a, b7.f_2 b, Ba.c_2 c, Object composer, int flags) {
+    public static void j(o7.e_2 a, b7.f_2 b, Function1 c, Object composer, int flags) {
         ((runtime.ComposerImpl) composer).draw("X7.g_2.j", a, b, c, flags);
     }
 

@@ -1,9 +1,11 @@
 package a3;
 
-public final class d_2 {
-    public final Ba.a_2 c;
+import kotlin.jvm.functions.Function0;
 
-    public d_2(Ba.a_2 c) {
+public final class d_2 {
+    public final Function0 c;
+
+    public d_2(Function0 c) {
         this.c = c;
     }
 }

@@ -1,9 +1,10 @@
 package countryform;
 
+import kotlin.jvm.functions.Function2;
 import model.CountryOption;
 
 /** Shows the loaded country's name in the search field. */
-public final class LoadCountryTask implements kotlin.jvm.functions.Function2 {
+public final class LoadCountryTask implements Function2 {
     public final CountryFormViewModel viewModel;
     public final CountryOption option;
 

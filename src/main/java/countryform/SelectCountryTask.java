@@ -1,9 +1,10 @@
 package countryform;
 
+import kotlin.jvm.functions.Function2;
 import model.CountryOption;
 
 /** Selects the option and ends the loading that the flag marks. */
-public final class SelectCountryTask implements kotlin.jvm.functions.Function2 {
+public final class SelectCountryTask implements Function2 {
     public final CountryFormViewModel viewModel;
     public final CountryOption option;
 

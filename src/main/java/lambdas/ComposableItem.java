@@ -1,7 +1,9 @@
 package lambdas;
 
+import kotlin.jvm.functions.Function3;
+
 // Kind 15, the only one made: a row with its label.
-public final class ComposableItem implements kotlin.jvm.functions.Function3 {
+public final class ComposableItem implements Function3 {
     public final rows.RowContent row;
 
     public ComposableItem(int kind, rows.RowContent row) {

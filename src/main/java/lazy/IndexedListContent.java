@@ -2,10 +2,12 @@ package lazy;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function4;
+
 import runtime.ComposerImpl;
 
 // A placeholder row for each value of the list.
-public final class IndexedListContent implements kotlin.jvm.functions.Function4 {
+public final class IndexedListContent implements Function4 {
     public final List values;
 
     public IndexedListContent(int kind, List values) {

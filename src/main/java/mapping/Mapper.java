@@ -1,13 +1,15 @@
 package mapping;
 
-public final class Mapper implements Ba.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class Mapper implements Function1 {
     // 18 is the one kind made: the form shows the primary button only while the controller has a
     // state for it.
     public Mapper(int kind) {
     }
 
     @Override
-    public Object h(Object value) {
+    public Object invoke(Object value) {
         return value != null;
     }
 }

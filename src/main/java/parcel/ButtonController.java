@@ -1,5 +1,6 @@
 package parcel;
 
+import kotlin.jvm.functions.Function1;
 import state.StateHolder;
 
 /** The primary button's state and the error shown under it. */
@@ -11,8 +12,8 @@ public final class ButtonController {
         buttonState = new StateHolder(initialState);
     }
 
-    public void updatePrimaryButton(Ba.c_2 update) {
-        buttonState.value = update.h(buttonState.value);
+    public void updatePrimaryButton(Function1 update) {
+        buttonState.value = update.invoke(buttonState.value);
     }
 
     public void updateError(Object error) {

@@ -2,26 +2,29 @@ package references;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** A bound reference that, when invoked, calls the method it names on its receiver. */
-public class FunctionReference extends Ca.i_2 implements Ba.a_2, Ba.c_2, Ba.e_2 {
+public class FunctionReference extends Ca.i_2 implements Function0, Function1, Function2 {
     // The kind told the compiled lambda classes apart; the name and owner say the same here.
     public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, flags, owner, receiver, name, signature);
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return call();
     }
 
     @Override
-    public final Object h(Object p1) {
+    public final Object invoke(Object p1) {
         return call(p1);
     }
 
     @Override
-    public final Object f(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         return call(p1, p2);
     }
 

@@ -1,7 +1,9 @@
 package rows;
 
+import kotlin.jvm.functions.Function2;
+
 // Kind 5, the only one made: the save result goes on the view model.
-public final class ResultHandler implements kotlin.jvm.functions.Function2 {
+public final class ResultHandler implements Function2 {
     public ResultHandler(int kind) {
     }
 

@@ -1,8 +1,10 @@
 package rows;
 
+import kotlin.jvm.functions.Function3;
+
 public final class RowContents {
     public static final composelambda.ComposableLambda FIRST_ITEM = new composelambda.ComposableLambda(0,
-            (kotlin.jvm.functions.Function3) (scope, composer, flags) -> {
+            (Function3) (scope, composer, flags) -> {
                 ((runtime.ComposerImpl) composer).draw("Spacer");
                 return kotlin.Unit.INSTANCE;
             }, false);

@@ -3,11 +3,12 @@ package searchlayout;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import runtime.ComposerImpl;
 
 // One row of a suggestion (kind 1) or result (kind 0) list, with the entry at its index.
-public final class ResultRowContent implements kotlin.jvm.functions.Function4 {
+public final class ResultRowContent implements Function4 {
     public final List entries;
     public final String query;
     public final Function2 itemContent;

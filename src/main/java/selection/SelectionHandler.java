@@ -1,4 +1,6 @@
 package selection;
 
-public interface SelectionHandler extends kotlin.jvm.functions.Function0 {
+import kotlin.jvm.functions.Function0;
+
+public interface SelectionHandler extends Function0 {
 }

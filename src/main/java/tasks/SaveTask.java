@@ -1,7 +1,9 @@
 package tasks;
 
+import kotlin.jvm.functions.Function2;
+
 // Kind 8, the only one made: saving the account to Link.
-public final class SaveTask implements kotlin.jvm.functions.Function2 {
+public final class SaveTask implements Function2 {
     public final linking.SaveToLinkViewModel viewModel;
 
     public SaveTask(linking.SaveToLinkViewModel viewModel, Object continuation, int kind) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class IndexedCallback implements kotlin.jvm.functions.Function0 {
+import kotlin.jvm.functions.Function0;
+
+public final class IndexedCallback implements Function0 {
     public IndexedCallback(int kind) {
     }
 

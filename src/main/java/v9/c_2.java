@@ -1,5 +1,7 @@
 package v9;
 
+import kotlin.jvm.functions.Function0;
+
 public interface c_2 {
-    Ba.a_2 f();
+    Function0 f();
 }

@@ -1,5 +1,7 @@
 package viewmodel;
 
+import kotlin.jvm.functions.Function1;
+
 public final class Handlers {
     public final Object setSelection;
     public final adapters.Wrapper state;
@@ -11,6 +13,6 @@ public final class Handlers {
 
     // A newly linked bank account becomes the form's selection.
     public final void handleLinkedBankAccountChanged(Object selection) {
-        ((Ba.c_2) setSelection).h(selection);
+        ((Function1) setSelection).invoke(selection);
     }
 }

@@ -1,9 +1,11 @@
 package x9;
 
-public final class d_2 {
-    public final Ba.a_2 b;
+import kotlin.jvm.functions.Function0;
 
-    public d_2(Ba.a_2 b) {
+public final class d_2 {
+    public final Function0 b;
+
+    public d_2(Function0 b) {
         this.b = b;
     }
 }

@@ -1,10 +1,11 @@
 package x9;
 
+import kotlin.jvm.functions.Function1;
 import runtime.ComposerImpl;
 
 // Composables: each draws one entry on the composer with the values it got.
 public final class w1_2 {
-    public static void b(b1_2 a, boolean b, Ba.c_2 c, Object composer, int flags) {
+    public static void b(b1_2 a, boolean b, Function1 c, Object composer, int flags) {
         ((ComposerImpl) composer).draw("x9.w1_2.b", a, b, c, flags);
     }
 

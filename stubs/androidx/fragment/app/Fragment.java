@@ -5,6 +5,7 @@ package androidx.fragment.app;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import kotlin.jvm.functions.Function1;
 
 public class Fragment {
     private FragmentActivity host;
@@ -29,7 +30,7 @@ public class Fragment {
         return host;
     }
 
-    public final activityresult.ResultLauncher registerForActivityResult(activityresult.ResultContract contract, Ba.c_2 callback) {
+    public final activityresult.ResultLauncher registerForActivityResult(activityresult.ResultContract contract, Function1 callback) {
         activityresult.ResultLauncher launcher = new activityresult.ResultLauncher(M(), M().launchers.size(), contract, callback);
         M().launchers.add(launcher);
         return launcher;

@@ -1,7 +1,5 @@
 package app.callbacks;
 
-import Ba.c_2;
-
 import Ca.i_2;
 
 import android.app.Activity;
@@ -12,17 +10,18 @@ import com.stripe.android.stripecardscan.cardscan.CardScanSheetResult;
 import com.stripe.android.ui.core.cardscan.CardScanActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hands the scan result back to the caller of {@link CardScanActivity} and closes it.
  */
-public final class CardScanResultCallback extends i_2 implements c_2 {
+public final class CardScanResultCallback extends i_2 implements Function1 {
     /**
      * Sets the scan result on the activity and closes it.
      */
     @Override
-    public final Object h(Object o) {
+    public final Object invoke(Object o) {
         CardScanSheetResult result = (CardScanSheetResult) o;
         Intrinsics.checkNotNullParameter(result, "p0");
         Activity activity = (CardScanActivity) this.m_2;

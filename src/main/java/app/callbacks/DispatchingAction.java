@@ -22,6 +22,7 @@ import com.stripe.android.ui.core.cardscan.CardScanActivity;
 import f4.m;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.ArrayIteratorKt;
 
 import m8.h_2;
@@ -50,9 +51,9 @@ import z8.l1_2;
 /**
  * No-argument function that runs the action selected by {@code kind} against {@code target}.
  */
-public final class DispatchingAction implements Ba.a_2 {
+public final class DispatchingAction implements Function0 {
     /**
-     * Chooses the action that a() runs. Values 19 and above take the default branch.
+     * Chooses the action that invoke() runs. Values 19 and above take the default branch.
      */
     public final int kind;
     public final Object target;
@@ -63,7 +64,7 @@ public final class DispatchingAction implements Ba.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Stays null unless case 10 finds a window. The default case also uses it as its null
         // fallback.
         Object result = null;
@@ -140,15 +141,15 @@ public final class DispatchingAction implements Ba.a_2 {
                 }
             case 12:
                 {
-                    ((v9.c_2) (i_2) target).f().a();
+                    ((v9.c_2) (i_2) target).f().invoke();
                     return unit;
                 }
             case 13:
                 {
-                    Ba.a_2 callback = ((d_2) target).b;
+                    Function0 callback = ((d_2) target).b;
                     // A missing callback is skipped.
                     if (callback != null) {
-                        callback.a();
+                        callback.invoke();
                     }
                     return unit;
                 }

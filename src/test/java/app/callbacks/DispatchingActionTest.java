@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class DispatchingActionTest {
     private static Object run(int kind, Object target) {
-        return new DispatchingAction(kind, target).a();
+        return new DispatchingAction(kind, target).invoke();
     }
 
     @Test

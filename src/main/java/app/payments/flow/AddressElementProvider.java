@@ -10,11 +10,14 @@ import android.content.Intent;
 
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind selects what is supplied from the activity. Values 0 to 3 have their own cases and anything
  * else runs the default.
  */
-public final class AddressElementProvider implements Ba.a_2 {
+public final class AddressElementProvider implements Function0 {
     public final AddressElementActivity activity;
     public final int kind;
 
@@ -24,7 +27,7 @@ public final class AddressElementProvider implements Ba.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 int AddressElementActivity_addressLauncher = AddressElementActivity.p;
@@ -61,9 +64,9 @@ public final class AddressElementProvider implements Ba.a_2 {
                 // Without a callback nothing is sent.
                 if (navController != null && !navController.m()) {
                     w_2 event = w_2.l;
-                    Ba.c_2 callback = navigator.b;
+                    Function1 callback = navigator.b;
                     if (callback != null) {
-                        callback.h(event);
+                        callback.invoke(event);
                     }
                 }
                 return kotlin.Unit.INSTANCE;

@@ -1,9 +1,10 @@
 package app.payments.flow;
 
+import kotlin.jvm.functions.Function3;
 import runtime.ComposerImpl;
 
 // The bodies of the single rows of the search list: each draws its row with the values it holds.
-public final class ComposableBlock implements kotlin.jvm.functions.Function3 {
+public final class ComposableBlock implements Function3 {
     public final Object first;
     public final int kind;
     public final Object second;

@@ -1,5 +1,6 @@
 package app.payments.flow;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import sheet.ButtonUiState;
@@ -29,7 +30,7 @@ import java.util.Set;
 /**
  * Single-argument callback whose behaviour is selected by {@code id}.
  */
-public final class DispatchingFunction1 implements kotlin.jvm.functions.Function1 {
+public final class DispatchingFunction1 implements Function1 {
     public final int id;
     public final Object captured;
 

@@ -4,12 +4,13 @@ import android.os.BaseBundle;
 
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four-argument callback whose behaviour is selected by {@code id}.
  */
-public final class DispatchingFunction4 implements kotlin.jvm.functions.Function4 {
+public final class DispatchingFunction4 implements Function4 {
     public final int id;
     public final Object captured;
 

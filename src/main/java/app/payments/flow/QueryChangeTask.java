@@ -1,6 +1,8 @@
 package app.payments.flow;
 
-public final class QueryChangeTask implements kotlin.jvm.functions.Function2 {
+import kotlin.jvm.functions.Function2;
+
+public final class QueryChangeTask implements Function2 {
     public final InputViewModel viewModel;
     public final String query;
 

@@ -4,8 +4,10 @@ import addresselement.AddressResultCallback;
 
 import com.stripe.android.paymentsheet.addresselement.AddressLauncherResult;
 
+import kotlin.jvm.functions.Function1;
+
 // Hands an activity result on; kind 0, the only one made, is the address fragment's callback.
-public final class ResultCallbackAdapter implements Ba.c_2 {
+public final class ResultCallbackAdapter implements Function1 {
     public final AddressResultCallback callback;
 
     public ResultCallbackAdapter(int kind, AddressResultCallback callback) {
@@ -13,7 +15,7 @@ public final class ResultCallbackAdapter implements Ba.c_2 {
     }
 
     @Override
-    public Object h(Object result) {
+    public Object invoke(Object result) {
         callback.fragment.onAddressLauncherResult((AddressLauncherResult) result);
         return kotlin.Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package app.payments.flow;
 import focus.FocusRequester;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import runtime.ComposerImpl;
 import runtime.MutableState;
@@ -11,7 +12,7 @@ import searchlayout.SearchComposables;
 
 // The sticky search row: draws the search field with the current query, its placeholder while the
 // query is empty and its leading icon, as a text field does.
-public final class SearchRowContent implements kotlin.jvm.functions.Function3 {
+public final class SearchRowContent implements Function3 {
     public final FocusRequester focusRequester;
     public final MutableState queryState;
     public final Function1 onQueryChange;

@@ -1,16 +1,18 @@
 package app.payments.flow;
 
 import A8.o_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable entry that hands all stored fields to o_2.e.
  */
-public final class StateCollector implements Ba.e_2 {
+public final class StateCollector implements Function2 {
     public final boolean enabled;
     public final String key;
     public final String accountId;
-    public final Ba.a_2 primaryProvider;
-    public final Ba.a_2 fallbackProvider;
+    public final Function0 primaryProvider;
+    public final Function0 fallbackProvider;
     public final a0.b_2 firstState;
     public final a0.b_2 secondState;
 
@@ -18,8 +20,8 @@ public final class StateCollector implements Ba.e_2 {
             boolean enabled,
             String key,
             String accountId,
-            Ba.a_2 primaryProvider,
-            Ba.a_2 fallbackProvider,
+            Function0 primaryProvider,
+            Function0 fallbackProvider,
             a0.b_2 firstState,
             a0.b_2 secondState,
             int flags
@@ -34,7 +36,7 @@ public final class StateCollector implements Ba.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         S.p_2 composer = (S.p_2) composerArg;
         // The same mask is computed on every call, whatever changedArg holds.
         int changed = S.d_2.U(1769473);

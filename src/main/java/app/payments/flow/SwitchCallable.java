@@ -36,10 +36,13 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Merged provider lambdas; {@code kind} selects which body runs on {@code target}.
  */
-public final class SwitchCallable implements Ba.a_2 {
+public final class SwitchCallable implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -53,7 +56,7 @@ public final class SwitchCallable implements Ba.a_2 {
      * trailing return null is never reached.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             switch (kind) {
                 case 0: {
@@ -62,8 +65,8 @@ public final class SwitchCallable implements Ba.a_2 {
                     r0_2 owner = (r0_2) target;
 
                     w_2 event = w_2.l;
-                    Ba.c_2 callback = owner.n.b;
-                    if (callback != null) callback.h(event);
+                    Function1 callback = owner.n.b;
+                    if (callback != null) callback.invoke(event);
                     return kotlin.Unit.INSTANCE;
                 }
                 case 1: {
@@ -166,7 +169,7 @@ public final class SwitchCallable implements Ba.a_2 {
                 case 13: {
                     O7.p_2 owner = (O7.p_2) target;
                     owner.k();
-                    owner.r.a();
+                    owner.r.invoke();
                     owner.n.a(A7.f_2.z, null);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -186,7 +189,7 @@ public final class SwitchCallable implements Ba.a_2 {
                     return kotlin.Unit.INSTANCE;
                 }
                 case 17: {
-                    ((V8.r_2) target).i.a();
+                    ((V8.r_2) target).i.invoke();
                     return kotlin.Unit.INSTANCE;
                 }
                 case 18: {
@@ -231,7 +234,7 @@ public final class SwitchCallable implements Ba.a_2 {
                 }
                 case 21: {
                     a3.d_2 owner = (a3.d_2) target;
-                    return ((T5.d0_2) owner.c.a()).m;
+                    return ((T5.d0_2) owner.c.invoke()).m;
                 }
                 case 22: {
                     ab.h_2 mother = (ab.h_2) target;

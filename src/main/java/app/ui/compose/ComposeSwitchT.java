@@ -7,6 +7,10 @@ import W7.r1_2;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import o9.V_2;
 import o9.X_2;
 import o9.l0_2;
@@ -17,10 +21,10 @@ import x9.P;
 import x9.W0_2;
 
 // Wrapper around a declared lambda of shape (Composer, Integer) -> Unit
-public final class ComposeSwitchT implements Ba.e_2 {
+public final class ComposeSwitchT implements Function2 {
     /**
-     * Selects the branch in f. The typed constructors fix it to 2 or 3; the other two take it from
-     * the caller. Any value outside 0 to 5, negatives included, runs the default branch.
+     * Selects the branch in invoke. The typed constructors fix it to 2 or 3; the other two take it
+     * from the caller. Any value outside 0 to 5, negatives included, runs the default branch.
      */
     public final int kind;
 
@@ -62,10 +66,10 @@ public final class ComposeSwitchT implements Ba.e_2 {
     }
 
     /**
-     * The two Ba.a_2 values go into fourth and second. Case 3 passes fourth before second, which
+     * The two Function0 values go into fourth and second. Case 3 passes fourth before second, which
      * keeps the order in which this constructor received them.
      */
-    public ComposeSwitchT(Throwable first, boolean flag, Ba.a_2 fourth, Ba.a_2 second, Ba.c_2 third, int count) {
+    public ComposeSwitchT(Throwable first, boolean flag, Function0 fourth, Function0 second, Function1 third, int count) {
         this.kind = 3;
         this.first = first;
         this.flag = flag;
@@ -86,7 +90,7 @@ public final class ComposeSwitchT implements Ba.e_2 {
     }
 
     @Override
-    public Object f(Object param0, Object param1) {
+    public Object invoke(Object param0, Object param1) {
         // Each branch unboxes param1 as an Integer, so a null or non-Integer param1 throws before
         // the callee runs.
         switch (kind) {
@@ -97,7 +101,7 @@ public final class ComposeSwitchT implements Ba.e_2 {
                         flag,
                         (String) second,
                         (ResourceCache) third,
-                        (Ba.a_2) fourth,
+                        (Function0) fourth,
                         composer,
                         S.d_2.U(this.count | 1));
                 return kotlin.Unit.INSTANCE;
@@ -131,9 +135,9 @@ public final class ComposeSwitchT implements Ba.e_2 {
                 int changed = (Integer) param1;
                 S3.d_2.m((Throwable) first,
                         flag,
-                        (Ba.a_2) fourth,
-                        (Ba.a_2) second,
-                        (Ba.c_2) third,
+                        (Function0) fourth,
+                        (Function0) second,
+                        (Function1) third,
                         composer,
                         S.d_2.U(this.count | 1));
                 return kotlin.Unit.INSTANCE;

@@ -1,11 +1,12 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function2;
 import x9.a1_2;
 import x9.f0_2;
 import x9.w1_2;
 
 // Wrapper around a declared lambda of shape (Composer, Integer) -> Unit
-public final class ComposeSwitchU implements Ba.e_2 {
+public final class ComposeSwitchU implements Function2 {
     public final int kind;
 
     // Fields from the wrapped call site.
@@ -44,7 +45,7 @@ public final class ComposeSwitchU implements Ba.e_2 {
     }
 
     @Override
-    public Object f(Object param0, Object param1) {
+    public Object invoke(Object param0, Object param1) {
         switch (kind) {
             case 0: {
                 S.p_2 composer = (S.p_2) param0;

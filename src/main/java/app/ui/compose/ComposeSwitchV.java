@@ -12,8 +12,12 @@ import i7.W_2;
 import i7.j2_2;
 import i7.y1_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 // Wrapper around a declared lambda of shape (Composer, Integer) -> Unit
-public final class ComposeSwitchV implements Ba.e_2 {
+public final class ComposeSwitchV implements Function2 {
     /**
      * Kinds 0 to 14 each have their own branch. Any other value, negatives included, runs the
      * default branch.
@@ -39,10 +43,10 @@ public final class ComposeSwitchV implements Ba.e_2 {
     }
 
     /**
-     * Whatever this constructor receives as first must be a Ba.a_2. Kinds that cast first to
+     * Whatever this constructor receives as first must be a Function0. Kinds that cast first to
      * another type (2, 7, 11, 13, 14) fail when f runs if built this way.
      */
-    public ComposeSwitchV(Object second, Object third, Ba.a_2 first, int count, int kind) {
+    public ComposeSwitchV(Object second, Object third, Function0 first, int count, int kind) {
         this.kind = kind;
         this.second = second;
         this.third = third;
@@ -59,7 +63,7 @@ public final class ComposeSwitchV implements Ba.e_2 {
     }
 
     @Override
-    public Object f(Object param0, Object param1) {
+    public Object invoke(Object param0, Object param1) {
         // param1 is unboxed once, before dispatch, so every kind needs an Integer here. A null
         // fails before any branch runs.
         int changed = (Integer) param1;
@@ -69,8 +73,8 @@ public final class ComposeSwitchV implements Ba.e_2 {
                 // This branch alone passes the flag word first and the String last. The other
                 // branches pass the flag word after the composer.
                 com.bumptech.glide.d_2.b(S.d_2.U(this.count | 1),
-                        (Ba.a_2) first,
-                        (Ba.a_2) second,
+                        (Function0) first,
+                        (Function0) second,
                         composer,
                         (String) third);
                 return kotlin.Unit.INSTANCE;
@@ -96,8 +100,8 @@ public final class ComposeSwitchV implements Ba.e_2 {
             case 3: {
                 S.p_2 composer = (S.p_2) param0;
                 s0.c_2.g((K6.g_2) third,
-                        (Ba.a_2) first,
-                        (Ba.a_2) second,
+                        (Function0) first,
+                        (Function0) second,
                         composer,
                         S.d_2.U(this.count | 1));
                 return kotlin.Unit.INSTANCE;
@@ -105,19 +109,19 @@ public final class ComposeSwitchV implements Ba.e_2 {
             case 4: {
                 S.p_2 composer = (S.p_2) param0;
                 s0.c_2.j((K6.h_2) third,
-                        (Ba.a_2) first,
-                        (Ba.a_2) second,
+                        (Function0) first,
+                        (Function0) second,
                         composer,
                         S.d_2.U(this.count | 1));
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 S.p_2 composer = (S.p_2) param0;
-                // In cases 5, 6 and 8, first holds the Ba.a_2 callback and is passed last of the
+                // In cases 5, 6 and 8, first holds the Function0 callback and is passed last of the
                 // three fields.
                 a.a_2.m((y1_2) second,
-                        (Ba.c_2) third,
-                        (Ba.a_2) first,
+                        (Function1) third,
+                        (Function0) first,
                         composer,
                         S.d_2.U(this.count | 1));
                 return kotlin.Unit.INSTANCE;
@@ -125,8 +129,8 @@ public final class ComposeSwitchV implements Ba.e_2 {
             case 6: {
                 S.p_2 composer = (S.p_2) param0;
                 a.a_2.c((W_2) second,
-                        (Ba.c_2) third,
-                        (Ba.a_2) first,
+                        (Function1) third,
+                        (Function0) first,
                         composer,
                         S.d_2.U(this.count | 1));
                 return kotlin.Unit.INSTANCE;
@@ -134,8 +138,8 @@ public final class ComposeSwitchV implements Ba.e_2 {
             case 7: {
                 S.p_2 composer = (S.p_2) param0;
                 O6.J_2.B((P7.y_2) first,
-                        (Ba.c_2) second,
-                        (Ba.c_2) third,
+                        (Function1) second,
+                        (Function1) third,
                         composer,
                         S.d_2.U(this.count | 1));
                 return kotlin.Unit.INSTANCE;
@@ -143,8 +147,8 @@ public final class ComposeSwitchV implements Ba.e_2 {
             case 8: {
                 S.p_2 composer = (S.p_2) param0;
                 O6.J_2.N((M_2) second,
-                        (Ba.c_2) third,
-                        (Ba.a_2) first,
+                        (Function1) third,
+                        (Function0) first,
                         composer,
                         S.d_2.U(this.count | 1));
                 return kotlin.Unit.INSTANCE;
@@ -154,15 +158,15 @@ public final class ComposeSwitchV implements Ba.e_2 {
                 // Here the P7.y_2 value is read from third, while case 7 reads it from first.
                 // Which field a value goes into depends on the kind chosen.
                 O6.J_2.a((P7.y_2) third,
-                        (Ba.a_2) first,
-                        (Ba.a_2) second,
+                        (Function0) first,
+                        (Function0) second,
                         composer,
                         S.d_2.U(this.count | 1));
                 return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 S.p_2 composer = (S.p_2) param0;
-                a.a_2.g((Ba.a_2) first,
+                a.a_2.g((Function0) first,
                         (Y5.e_2) second,
                         (unnamed.D_2) third,
                         composer,
@@ -181,7 +185,7 @@ public final class ComposeSwitchV implements Ba.e_2 {
             case 12: {
                 S.p_2 composer = (S.p_2) param0;
                 q1_2.a((String) third,
-                        (Ba.a_2) first,
+                        (Function0) first,
                         (e0.l) second,
                         composer,
                         S.d_2.U(this.count | 1));
@@ -200,7 +204,7 @@ public final class ComposeSwitchV implements Ba.e_2 {
                 S.p_2 composer = (S.p_2) param0;
                 X7.g_2.j((o7.e_2) first,
                         (b7.f_2) second,
-                        (Ba.c_2) third,
+                        (Function1) third,
                         composer,
                         S.d_2.U(this.count | 1));
                 return kotlin.Unit.INSTANCE;
@@ -211,7 +215,7 @@ public final class ComposeSwitchV implements Ba.e_2 {
                 // without error, but each parameter then receives the other value.
                 g7.f_2.e((o7.e_2) second,
                         (o7.e_2) third,
-                        (Ba.a_2) first,
+                        (Function0) first,
                         composer,
                         S.d_2.U(this.count | 1));
                 return kotlin.Unit.INSTANCE;

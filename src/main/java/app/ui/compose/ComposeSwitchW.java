@@ -1,5 +1,8 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import o9.B1_2;
 import o9.I1_2;
 
@@ -9,7 +12,7 @@ import x9.Q0_2;
 import x9.f0_2;
 
 // Wrapper around a declared lambda of shape (Composer, Integer) -> Unit
-public final class ComposeSwitchW implements Ba.e_2 {
+public final class ComposeSwitchW implements Function2 {
     // Fields from the wrapped call site.
     public final FormState owner;
     public final K8.a_2 config;
@@ -31,7 +34,7 @@ public final class ComposeSwitchW implements Ba.e_2 {
     public final e0.l modifier;
 
     public final boolean readOnly;
-    public final Ba.a_2 label;
+    public final Function0 label;
     /**
      * Only flags gets bit 0 set; extraFlags is passed unchanged. With both set to 4, the values
      * passed are 5 and 4.
@@ -43,7 +46,7 @@ public final class ComposeSwitchW implements Ba.e_2 {
      * f passes all sixteen stored values in this same order, followed by the composer and the two
      * flag words. Adding or reordering a parameter needs the same change in both places.
      */
-    public ComposeSwitchW(FormState owner, K8.a_2 config, boolean enabled, boolean visible, boolean active, Q0_2 leading, Q0_2 trailing, f0_2 icon, x9.a_2 source, P action, C0_2 shape, B1_2 border, I1_2 stroke, e0.l modifier, boolean readOnly, Ba.a_2 label, int flags, int extraFlags) {
+    public ComposeSwitchW(FormState owner, K8.a_2 config, boolean enabled, boolean visible, boolean active, Q0_2 leading, Q0_2 trailing, f0_2 icon, x9.a_2 source, P action, C0_2 shape, B1_2 border, I1_2 stroke, e0.l modifier, boolean readOnly, Function0 label, int flags, int extraFlags) {
         this.owner = owner;
         this.config = config;
         this.enabled = enabled;
@@ -65,7 +68,7 @@ public final class ComposeSwitchW implements Ba.e_2 {
     }
 
     @Override
-    public Object f(Object param0, Object param1) {
+    public Object invoke(Object param0, Object param1) {
         // Both casts run before g is called, so a non-Integer or null param1 fails before any
         // composition work.
         S.p_2 composer = (S.p_2) param0;

@@ -4,6 +4,10 @@ import T8.F1_2;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import o9.B1_2;
 import o9.I1_2;
 
@@ -11,7 +15,7 @@ import x9.V_2;
 import x9.W_2;
 
 // Wrapper around a declared lambda of shape (Composer, Integer) -> Unit
-public final class ComposeSwitchX implements Ba.e_2 {
+public final class ComposeSwitchX implements Function2 {
     public final int kind;
 
     // Fields from the wrapped call site.
@@ -32,7 +36,7 @@ public final class ComposeSwitchX implements Ba.e_2 {
     public final int changed;
     public final e0.l modifier;
 
-    public ComposeSwitchX(e0.l modifier, boolean enabled, boolean readOnly, String text, String label, ResourceCache onValue, B1_2 leading, I1_2 trailing, Ba.a_2 action, int changed) {
+    public ComposeSwitchX(e0.l modifier, boolean enabled, boolean readOnly, String text, String label, ResourceCache onValue, B1_2 leading, I1_2 trailing, Function0 action, int changed) {
         this.kind = 0;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -50,7 +54,7 @@ public final class ComposeSwitchX implements Ba.e_2 {
      * In kind 1, trailing holds an F.F_2 and modifier an e0.l, and f casts them back to those
      * types.
      */
-    public ComposeSwitchX(List text, z8.W_2 label, boolean enabled, boolean readOnly, Ba.a_2 action, Ba.c_2 onValue, Ba.c_2 leading, e0.l modifier, F.F_2 trailing, int changed) {
+    public ComposeSwitchX(List text, z8.W_2 label, boolean enabled, boolean readOnly, Function0 action, Function1 onValue, Function1 leading, e0.l modifier, F.F_2 trailing, int changed) {
         this.kind = 1;
         this.text = text;
         this.label = label;
@@ -82,7 +86,7 @@ public final class ComposeSwitchX implements Ba.e_2 {
     }
 
     @Override
-    public Object f(Object param0, Object param1) {
+    public Object invoke(Object param0, Object param1) {
         switch (kind) {
             case 0: {
                 S.p_2 composer = (S.p_2) param0;
@@ -97,7 +101,7 @@ public final class ComposeSwitchX implements Ba.e_2 {
                         (ResourceCache) onValue,
                         (B1_2) leading,
                         (I1_2) trailing,
-                        (Ba.a_2) action,
+                        (Function0) action,
                         composer,
                         S.d_2.U(this.changed | 1));
                 return kotlin.Unit.INSTANCE;
@@ -109,9 +113,9 @@ public final class ComposeSwitchX implements Ba.e_2 {
                         (z8.W_2) label,
                         enabled,
                         readOnly,
-                        (Ba.a_2) action,
-                        (Ba.c_2) onValue,
-                        (Ba.c_2) leading,
+                        (Function0) action,
+                        (Function1) onValue,
+                        (Function1) leading,
                         modifier,
                         (F.F_2) trailing,
                         composer,

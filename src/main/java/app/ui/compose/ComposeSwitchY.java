@@ -1,7 +1,9 @@
 package app.ui.compose;
 
+import kotlin.jvm.functions.Function2;
+
 // Wrapper around a declared lambda of shape (Composer, Integer) -> Unit
-public final class ComposeSwitchY implements Ba.e_2 {
+public final class ComposeSwitchY implements Function2 {
     public final int kind;
     public final String text;
     public final e0.l modifier;
@@ -23,7 +25,7 @@ public final class ComposeSwitchY implements Ba.e_2 {
     }
 
     @Override
-    public Object f(Object param0, Object param1) {
+    public Object invoke(Object param0, Object param1) {
         S.p_2 composer = (S.p_2) param0;
         int changed = (Integer) param1;
         switch (kind) {

@@ -4,6 +4,9 @@ import A8.p0_2;
 
 import Y5.a0_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import o9.l0_2;
@@ -18,7 +21,7 @@ import x9.b1_2;
 import x9.w1_2;
 
 // Wrapper around a declared lambda of shape (Composer, Integer) -> Unit
-public final class ComposeSwitchZ implements Ba.e_2 {
+public final class ComposeSwitchZ implements Function2 {
     /**
      * Kinds 0 to 4 have their own branches. Any other value runs the default branch.
      */
@@ -42,7 +45,7 @@ public final class ComposeSwitchZ implements Ba.e_2 {
     }
 
     @Override
-    public Object f(Object param0, Object param1) {
+    public Object invoke(Object param0, Object param1) {
         // Cases 2 and 3 use this shared modifier as the base that size and focus modifiers are
         // applied to.
         e0.i_2 modifier = e0.i_2.a;
@@ -121,7 +124,7 @@ public final class ComposeSwitchZ implements Ba.e_2 {
                         composer.q(false);
                         a0_2.p(flag,
                                 title,
-                                (Ba.a_2) (Ca.i_2) rememberedFunction,
+                                (Function0) (Ca.i_2) rememberedFunction,
                                 null,
                                 null,
                                 composer,
@@ -210,7 +213,7 @@ public final class ComposeSwitchZ implements Ba.e_2 {
                 S.p_2 composer = (S.p_2) param0;
                 int changed = ((Number) param1).intValue();
                 if ((changed & 3) != 2 || !composer.z()) {
-                    Ba.c_2 action = (Ba.c_2) second;
+                    Function1 action = (Function1) second;
                     w1_2.b((b1_2) first,
                             flag,
                             action,

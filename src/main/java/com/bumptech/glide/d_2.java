@@ -1,16 +1,17 @@
 package com.bumptech.glide;
 
+import kotlin.jvm.functions.Function0;
 import runtime.ComposerImpl;
 
 // Helpers under a short name: composables that draw one entry each (Spacer among them), a
 // non-null check of a provided value, and the cleanup after a bank-account collect result.
 public final class d_2 {
     public static void a(e0.l a, boolean b, boolean c, String d, String e, app.ui.compose.ResourceCache f, o9.B1_2 g,
-            o9.I1_2 h, Ba.a_2 i, Object composer, int flags) {
+            o9.I1_2 h, Function0 i, Object composer, int flags) {
         ((ComposerImpl) composer).draw("glide.d_2.a", a, b, c, d, e, f, g, h, i, flags);
     }
 
-    public static void b(int flags, Ba.a_2 a, Ba.a_2 b, Object composer, String c) {
+    public static void b(int flags, Function0 a, Function0 b, Object composer, String c) {
         ((ComposerImpl) composer).draw("glide.d_2.b", flags, a, b, c);
     }
 
@@ -18,12 +19,12 @@ public final class d_2 {
         ((ComposerImpl) composer).draw("glide.d_2.c", a, b, c, d, e, flags);
     }
 
-    public static void f(String a, boolean b, String c, app.ui.compose.ResourceCache d, Ba.a_2 e, Object composer, int flags) {
+    public static void f(String a, boolean b, String c, app.ui.compose.ResourceCache d, Function0 e, Object composer, int flags) {
         ((ComposerImpl) composer).draw("glide.d_2.f", a, b, c, d, e, flags);
     }
 
     public static void g(app.ui.compose.FormState a, K8.a_2 b, boolean c, boolean d, boolean e, x9.Q0_2 f, x9.Q0_2 g,
-            x9.f0_2 h, x9.a_2 i, x9.P j, x9.C0_2 k, o9.B1_2 l, o9.I1_2 m, e0.l n, boolean o, Ba.a_2 p,
+            x9.f0_2 h, x9.a_2 i, x9.P j, x9.C0_2 k, o9.B1_2 l, o9.I1_2 m, e0.l n, boolean o, Function0 p,
             Object composer, int flags, int flags1) {
         ((ComposerImpl) composer).draw("glide.d_2.g", a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, flags, flags1);
     }

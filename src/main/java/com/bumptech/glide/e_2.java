@@ -1,5 +1,7 @@
 package com.bumptech.glide;
 
+import kotlin.jvm.functions.Function1;
+
 // The script bridge's intent maps; Compose's mutableStateOf (m0) and Flow.map (T).
 public final class e_2 {
     public static bridge.ResultMap W(intents.PaymentIntentModel intent) {
@@ -18,7 +20,7 @@ public final class e_2 {
     }
 
     public static flow.Flow T(Object source, Object mapper) {
-        return new flow.Flow((state.StateHolder) source, (Ba.c_2) mapper);
+        return new flow.Flow((state.StateHolder) source, (Function1) mapper);
     }
 
     public static state.StateHolder m0(Object value) {

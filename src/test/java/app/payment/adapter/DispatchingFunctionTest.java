@@ -17,6 +17,7 @@ import editor.*;
 import fields.TextFieldController;
 import java.util.*;
 import keyinput.KeyEventBox;
+import kotlin.jvm.functions.Function1;
 import linkcard.*;
 import methodsupport.PaymentMethodSupport;
 import model.*;
@@ -107,7 +108,7 @@ public class DispatchingFunctionTest {
         }
         got.clear();
         flows.MutableFlow flow = new flows.MutableFlow(1);
-        Object pending = new launcher.DefaultResult(), r = new launcher.LauncherResult(), cb = new bridge.ResultCallback((kotlin.jvm.functions.Function1) got::add, new holders.ResultHolder(pending, flow));
+        Object pending = new launcher.DefaultResult(), r = new launcher.LauncherResult(), cb = new bridge.ResultCallback((Function1) got::add, new holders.ResultHolder(pending, flow));
         c(10, cb, r);
         got.add(flow.getValue());
         c(10, cb, null);

@@ -17,6 +17,7 @@ import forms.*;
 import intents.*;
 import java.util.*;
 import java.util.regex.*;
+import kotlin.jvm.functions.Function0;
 import linking.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -83,7 +84,7 @@ public class DispatchingFunction1Test {
         ButtonElement button = new ButtonElement(new ButtonConfig(true), () -> clicks[0]++);
         ButtonUiState b = (ButtonUiState) f(10, button, new FormSheetState(true, false));
         assertTrue(!b.enabled && b.processing);
-        ((kotlin.jvm.functions.Function0) b.onClick).invoke();
+        ((Function0) b.onClick).invoke();
         assertEquals(1, clicks[0]);
     }
 

@@ -25,7 +25,7 @@ public class SwitchCallableTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     private static Object run(int kind, Object target) {
-        return new SwitchCallable(kind, target).a();
+        return new SwitchCallable(kind, target).invoke();
     }
 
     @Test
@@ -111,7 +111,7 @@ public class SwitchCallableTest {
         b6.p_2 source = (b6.p_2) run(23, factory);
         assertEquals(Arrays.asList("pk_2", "acct"), Arrays.asList(Y5.z_2.instance.l, Y5.z_2.instance.m));
         B2.p_2 remote = (B2.p_2) source.b;
-        assertEquals("pk_2", remote.l.b.a());
+        assertEquals("pk_2", remote.l.b.invoke());
         assertEquals("pk_2", remote.m.a);
         assertEquals(false, remote.r.getValue());
         assertSame(remote.n, source.d);

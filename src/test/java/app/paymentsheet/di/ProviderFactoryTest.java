@@ -7,6 +7,8 @@ import binding.ScanTrigger;
 import com.stripe.android.link.*;
 import formstate.*;
 import java.util.*;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import metadata.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -90,10 +92,10 @@ public class ProviderFactoryTest {
         assertEquals(Arrays.asList("number", "cvc"), model.fieldValues);
         assertTrue(model.config.saveEnabled && model.config.isNewSelection && !model.config.isLink && model.usable);
         assertEquals(false, model.buttonState.getValue());
-        ((Ba.c_2) model.config.updatePrimaryButton).h((Ba.c_2) state -> "shown");
+        ((Function1) model.config.updatePrimaryButton).invoke((Function1) state -> "shown");
         assertEquals(true, model.buttonState.getValue());
         Object bankAccount = new NewSelection("us_bank_account", "Bank", true);
-        ((kotlin.jvm.functions.Function1) model.config.onLinkedBankAccount).invoke(bankAccount);
+        ((Function1) model.config.onLinkedBankAccount).invoke(bankAccount);
         assertSame(bankAccount, selection.selectedState.value);
         model = form("link", new NewSelection("link", "Link", true));
         assertTrue(model.config.isLink && !model.config.saveEnabled);
@@ -107,7 +109,7 @@ public class ProviderFactoryTest {
         ScanTrigger trigger = (ScanTrigger) get(11, (BundleProvider) () -> bundle);
         assertEquals("saved", trigger.selection.value);
         assertEquals(false, trigger.loading.value);
-        ((Ba.a_2) trigger.onRemoved).a();
+        ((Function0) trigger.onRemoved).invoke();
         assertNull(selection.selectedState.value);
     }
 }

@@ -3,6 +3,7 @@ package app.ui.compose;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
+import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 
 public class ComposeSwitchZTest extends Draws {
@@ -34,8 +35,8 @@ public class ComposeSwitchZTest extends Draws {
         var k = k();
         k.skipping = true;
         var z = new ComposeSwitchZ(w, true, p, 1);
-        z.f(k, 6);
-        z.f(k, 3);
+        z.invoke(k, 6);
+        z.invoke(k, 3);
         assertEquals("1 1", k.drawn.size() + " " + k.skippedGroups);
     }
 
@@ -45,23 +46,23 @@ public class ComposeSwitchZTest extends Draws {
         var k = k();
         var z = new ComposeSwitchZ(el, false, null, 2);
         var n = k.drawn;
-        z.f(k, 0);
+        z.invoke(k, 0);
         k.provided.put(r7.l.b, true);
-        z.f(k, 0);
+        z.invoke(k, 0);
         Object[] b = n.get(1), f = n.get(3);
         assertEquals("0 X7.f_2.g Y5.a0_2.p Fill test code Spacer X7.f_2.g", k.openGroups + " " + n.get(0)[0] + " "
                 + b[0] + " " + b[2] + " " + n.get(2)[0] + " " + f[0]);
         assertEquals(new H0.z_2(0xFF000000L, 3), f[5]);
         assertEquals(new e0.l(e0.i_2.a, "height", 24f), n.get(2)[1]);
         assertSame(el, f[2]);
-        ((Ba.a_2) b[3]).a();
+        ((Function0) b[3]).invoke();
         assertEquals("000000", el.code);
         k.recompose();
-        z.f(k, 0);
+        z.invoke(k, 0);
         assertSame(b[3], n.get(4)[3]);
         k.recompose();
         var o = new x9.V_2(4);
-        new ComposeSwitchZ(o, false, null, 2).f(k, 0);
+        new ComposeSwitchZ(o, false, null, 2).invoke(k, 0);
         assertSame(o, ((Ca.i_2) n.get(7)[3]).m_2);
     }
 }

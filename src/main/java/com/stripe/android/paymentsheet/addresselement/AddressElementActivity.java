@@ -19,13 +19,13 @@ public final class AddressElementActivity extends androidx.activity.ComponentAct
     // Read before the members, as Kotlin reads a companion object; it carries no value.
     public static final int p = 0;
 
-    public final Lazy o = LazyKt.lazy(() -> new AddressElementProvider(this, 3).a());
+    public final Lazy o = LazyKt.lazy(() -> new AddressElementProvider(this, 3).invoke());
     public final n_2 m = new n_2(new W1.z_2(), result -> {
         setResult(RESULT_OK, new Intent().putExtra(AddressElementActivityContract.EXTRA_RESULT, (Serializable) result));
         finish();
         return kotlin.Unit.INSTANCE;
     });
-    public final Lazy n = LazyKt.lazy(() -> new AddressComponents((n_2) new AddressElementProvider(this, 2).a(),
+    public final Lazy n = LazyKt.lazy(() -> new AddressComponents((n_2) new AddressElementProvider(this, 2).invoke(),
             new AddressElementProvider(this, 1), new AddressElementProvider(this, 0)));
 
     @Override
@@ -36,6 +36,6 @@ public final class AddressElementActivity extends androidx.activity.ComponentAct
 
     @Override
     public void onBackPressed() {
-        new AddressElementProvider(this, 4).a();
+        new AddressElementProvider(this, 4).invoke();
     }
 }

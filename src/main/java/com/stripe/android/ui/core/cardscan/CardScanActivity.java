@@ -15,7 +15,7 @@ public final class CardScanActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(((n9.a_2) new DispatchingAction(0, this).a()).a);
+        setContentView(((n9.a_2) new DispatchingAction(0, this).invoke()).a);
         scanner = new CardScanner(new CardScanResultCallback(1, 0, CardScanActivity.class, this, "onScanResult",
                 "onScanResult(Lcom/stripe/android/stripecardscan/cardscan/CardScanSheetResult;)V"));
     }
