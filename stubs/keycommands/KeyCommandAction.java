@@ -23,7 +23,7 @@ public final class KeyCommandAction {
             if (handler.singleLine) {
                 consumed.value = false;
             } else {
-                handler.applyCommands(listing.ListFactory.singletonOf(new editor.InsertTextCommand(command == 44 ? "\n" : "\t", 1)));
+                handler.applyCommands(kotlin.collections.CollectionsKt.listOf(new editor.InsertTextCommand(command == 44 ? "\n" : "\t", 1)));
             }
             return;
         }

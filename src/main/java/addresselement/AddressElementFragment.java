@@ -17,9 +17,6 @@ import androidx.fragment.app.Fragment;
 
 import appearance.AddressAppearance;
 
-import collections.EmptyCollection;
-import collections.ListUtils;
-
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivityContract;
 import com.stripe.android.paymentsheet.addresselement.AddressLauncherResult;
 
@@ -27,6 +24,8 @@ import compat.ActivityOptionsHelper;
 
 import errors.ErrorType;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 
@@ -80,7 +79,7 @@ public final class AddressElementFragment extends Fragment {
     /**
      * This is the default configuration, used until a caller assigns another one.
      */
-    public AddressConfiguration configuration = new AddressConfiguration(new AddressAppearance(), null, EmptyCollection.INSTANCE, null, null, null, null, ListUtils.listOf(new String[]{"AU", "BE", "BR", "CA", "CH", "DE", "ES", "FR", "GB", "IE", "IT", "MX", "NO", "NL", "PL", "RU", "SE", "TR", "US", "ZA"}));
+    public AddressConfiguration configuration = new AddressConfiguration(new AddressAppearance(), null, EmptyList.INSTANCE, null, null, null, null, CollectionsKt.listOf(new String[]{"AU", "BE", "BR", "CA", "CH", "DE", "ES", "FR", "GB", "IE", "IT", "MX", "NO", "NL", "PL", "RU", "SE", "TR", "US", "ZA"}));
     public AddressResultHandler paymentController;
 
     /**

@@ -15,6 +15,6 @@ public final class PaymentAnalyticsFactory implements analytics.AnalyticsRequest
 
     // Mask 62: the five optional arguments keep their defaults (none here).
     public static AnalyticsRequest createEventRequest(PaymentAnalyticsFactory factory, PaymentAnalyticsEvent event, Object a, Object b, Object c, Object d, Object e, int mask) {
-        return factory.createRequest(event, collections.EmptyMap.INSTANCE);
+        return factory.createRequest(event, kotlin.collections.MapsKt.emptyMap());
     }
 }

@@ -14,6 +14,6 @@ public final class q_2 {
 
     // Reports the event for the key through the executor.
     public void a(PaymentAnalyticsEvent event, String publishableKey) {
-        c.a(new Z7.a_2(b, publishableKey, oa.v_2.l).a(event));
+        c.a(new Z7.a_2(b, publishableKey, kotlin.collections.EmptyList.INSTANCE).a(event));
     }
 }

@@ -3,9 +3,9 @@ package cardinput;
 import analytics.AnalyticsExecutor;
 import analyticsfactory.PaymentAnalyticsFactory;
 import android.content.Context;
-import collections.EmptySet;
 import dispatch.IoWorkDispatcher;
 import flowresult.ScanRequest;
+import kotlin.collections.EmptySet;
 import logging.Loggers;
 
 public final class AuthWebViewModel {

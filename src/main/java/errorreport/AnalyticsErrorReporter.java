@@ -9,9 +9,9 @@ import android.content.Context;
 
 import cardinput.ContextKeyProvider;
 
-import collections.EmptySet;
-
 import dispatch.IoWorkDispatcher;
+
+import kotlin.collections.EmptySet;
 
 import logging.Loggers;
 

@@ -6,8 +6,6 @@ import app.payments.flow.ComposableBlock;
 import app.payments.flow.SearchRowContent;
 import app.payments.flow.SelectionAction;
 
-import collections.IterableUtils;
-
 import composable.ComposableLambda;
 
 import content.ItemTypeProvider;
@@ -21,18 +19,19 @@ import keys.ItemKeyProvider;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 
 import lazy.IndexedListContent;
 import lazy.KeyboardActionsState;
 import lazy.LazyListBuilder;
 
 import lists.ItemKeyMapper;
-
-import ranges.IntStepRange;
 
 import runtime.MutableState;
 
@@ -44,7 +43,6 @@ import searchstate.SearchSuccess;
 
 import selection.SelectionHandler;
 
-import strings.StringUtils;
 
 /**
  * Builds the search list in order: divider, large spacer, sticky search row, small spacer. A body
@@ -96,7 +94,7 @@ public final class SearchLazyLayout implements Function1 {
         LazyListBuilder.addItem(builder, null, SearchComposables.smallSpacer, 3);
         // Blankness is read from queryState, while rows receive $query. A blank or whitespace-only
         // query shows suggestions plus a "search_more" row whatever the search state is.
-        if (StringUtils.isBlank((String) this.$queryState.getValue())) {
+        if (StringsKt.isBlank((String) this.$queryState.getValue())) {
             List entries = this.$searchResults.suggestions.entries;
             builder.items(entries.size(),
                     new ItemKeyMapper(new ItemKeyProvider(12), 7, entries), new ItemTypeProvider(7, entries), new ComposableLambda(-632812321, new ResultRowContent(entries, this.$query, this.$itemContent, 1), true));
@@ -109,7 +107,7 @@ public final class SearchLazyLayout implements Function1 {
         } else if (this.$searchState instanceof SearchLoading || this.$searchState instanceof SearchIdle) {
             // Loading and idle look the same: one placeholder row per value in the range 0 to 10,
             // with no item keys.
-            List placeholders = IterableUtils.toList(new IntStepRange(0, 10, 1));
+            List placeholders = CollectionsKt.toList(new IntRange(0, 10));
             builder.items(placeholders.size(),
                     null, new ItemTypeProvider(8, placeholders), new ComposableLambda(-632812321, new IndexedListContent(2, placeholders), true));
         } else {

@@ -1,8 +1,8 @@
 package updates;
 
-import collections.Maps;
 import consumer.SessionUpdate;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 
 /** Kind 6, the only one made: folds a session update into the session state. */
@@ -15,6 +15,6 @@ public final class StateUpdate implements Function1 {
 
     @Override
     public Object invoke(Object state) {
-        return Maps.plus((Map) state, update.changes);
+        return MapsKt.plus((Map) state, update.changes);
     }
 }

@@ -10,7 +10,6 @@ import common.CollectionFactory
 import common.FocusChecker
 import events.EventBus
 import factory.ComponentFactory
-import lists.ListUtils
 import messaging.MessageHandler
 import provider.CacheQualifier
 import provider.SetProvider
@@ -260,11 +259,11 @@ class WebViewChannelHandler(@JvmField val kind: Int) :
             if (exception is ChannelException) {
                 // Uses the same (code, message, details) triple that handleMessage reads back from
                 // a list reply.
-                ListUtils.asList(arrayOf<Any?>(exception.code, exception.message, exception.details))
+                listOf<Any?>(exception.code, exception.message, exception.details)
             } else {
                 // For any other exception, the class name stands in as the code. The details
                 // string carries the cause and the full stack trace.
-                ListUtils.asList(arrayOf<String>(exception.javaClass.simpleName, exception.toString(), androidx.fragment.app.t_2.l("Cause: ", exception.cause, ", Stacktrace: ", Log.getStackTraceString(exception))))
+                listOf<String>(exception.javaClass.simpleName, exception.toString(), androidx.fragment.app.t_2.l("Cause: ", exception.cause, ", Stacktrace: ", Log.getStackTraceString(exception)))
             }
         }
         // Runs exactly once, on success or failure, because both branches produce a value for

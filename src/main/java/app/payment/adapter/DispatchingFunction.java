@@ -36,11 +36,6 @@ import collect.LinkResponse;
 import collect.LinkResult;
 import collect.LinkedAccount;
 
-import collections.EmptyMap;
-import collections.EmptySet;
-import collections.Lists;
-import collections.Maps;
-
 import com.stripe.android.networking.PaymentAnalyticsEvent;
 import com.stripe.android.view.CardBrandView;
 import com.stripe.android.view.CvcEditText;
@@ -109,6 +104,9 @@ import keyinput.KeyEvents;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptySet;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -121,8 +119,6 @@ import linkcard.LinkCardState;
 import linkcard.LinkCardViewModel;
 
 import linkmapping.CardLinkMapper;
-
-import listing.ListFactory;
 
 import logging.Logger;
 import logging.Loggers;
@@ -238,7 +234,7 @@ public final class DispatchingFunction extends BoundMethodReference implements F
                 }
                 DispatchingFunction$residualFunction.cardNumberLength = CardFieldsView.lengthFor(DispatchingFunction$residualFunction.cardNumberEditText.getPanLength$payments_core_release());
                 // An empty brand list gives the CVC field the Unknown brand instead of null.
-                ScanMode firstBrand = (ScanMode) Lists.firstOrNull(p0L);
+                ScanMode firstBrand = (ScanMode) CollectionsKt.firstOrNull(p0L);
                 ScanMode cvcBrand = firstBrand == null ? ScanMode.Unknown : firstBrand;
                 String customCvcLabel = DispatchingFunction$residualFunction.customCvcLabel;
                 int cvcDefaults = CvcEditText.J;
@@ -272,11 +268,11 @@ public final class DispatchingFunction extends BoundMethodReference implements F
                     AnalyticsRequestFactory analyticsRequestExecutor = new PaymentAnalyticsFactory(context2, new ContextKeyProvider(context2, 4), logger);
                     int defaultStatus = ApiError.defaultStatus;
                     ApiError error = ErrorConverter.toApiError(p0Q);
-                    Map additionalNonPiiParams = EmptyMap.INSTANCE;
+                    Map additionalNonPiiParams = MapsKt.emptyMap();
                     Intrinsics.checkNotNullParameter(additionalNonPiiParams, "additionalNonPiiParams");
                     // When the throwable cannot be turned into an ApiError, only the extra
                     // parameters, which are empty here, go with the failure event.
-                    analyticsRequestFactory.execute(analyticsRequestExecutor.createRequest(ErrorEvent.AUTH_WEB_VIEW_FAILURE, Maps.plus(error != null ? ErrorParams.fromError(error) : EmptyMap.INSTANCE, additionalNonPiiParams)));
+                    analyticsRequestFactory.execute(analyticsRequestExecutor.createRequest(ErrorEvent.AUTH_WEB_VIEW_FAILURE, MapsKt.plus(error != null ? ErrorParams.fromError(error) : MapsKt.emptyMap(), additionalNonPiiParams)));
                     AuthWebViewModel viewModel = DispatchingFunction$residualFunction.l();
                     AnalyticsRequest request = PaymentAnalyticsFactory.createEventRequest(viewModel.analyticsRequestFactory, PaymentAnalyticsEvent.Auth3ds1ChallengeError, null, null, null, null, null, 62);
                     viewModel.analyticsRequestExecutor.execute(request);
@@ -361,7 +357,7 @@ public final class DispatchingFunction extends BoundMethodReference implements F
                 // handlers.
                 if (command != null) {
                     if (editable) {
-                        handler.applyCommands(ListFactory.singletonOf(command));
+                        handler.applyCommands(CollectionsKt.listOf(command));
                         selectionMemory.cachedX = null;
                     }
                     else {

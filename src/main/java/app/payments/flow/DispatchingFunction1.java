@@ -1,7 +1,9 @@
 package app.payments.flow;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import sheet.ButtonUiState;
 import sheet.FormSheetState;
@@ -66,7 +68,7 @@ public final class DispatchingFunction1 implements Function1 {
                 navigation.Argument countryArgument = new navigation.Argument(argumentType, nullable);
                 // The name "country" must match the {country} placeholder in the route and the
                 // bundle key that DispatchingFunction4 case 1 reads.
-                List arguments = listutil.ListFactory.listOf(new navigation.NamedArgument("country", countryArgument));
+                List arguments = CollectionsKt.listOf(new navigation.NamedArgument("country", countryArgument));
                 DispatchingFunction4 dispatchingFunction42 = new DispatchingFunction4(1, activity);
                 navbuilder.NavBuilders.composable(navGraphBuilder, "Autocomplete?country={country}", arguments, null, new composelambda.ComposableLambda(1704615618, dispatchingFunction42, true), 124);
                 return kotlin.Unit.INSTANCE;
@@ -119,7 +121,7 @@ public final class DispatchingFunction1 implements Function1 {
                 String bankPrefix = bank != null ? bank.prefix : null;
                 // Only the first two characters of the prefix select the rule. A prefix of "0823"
                 // uses "08" and sets 9.
-                String prefix = bankPrefix != null ? text.Strings.take(2, bankPrefix) : null;
+                String prefix = bankPrefix != null ? StringsKt.take(bankPrefix, 2) : null;
                 // Minimum account number length depends on the first two digits of the bank prefix
                 int minLength = 5;
                 // With no bank, or with a prefix that matches no case, the minimum stays 5.
@@ -368,7 +370,7 @@ public final class DispatchingFunction1 implements Function1 {
                 encoding.TreeEncoder encoder = (encoding.TreeEncoder) this.captured;
                 // The node is stored under the last entry of tagStack, so a tag must have been
                 // pushed before this callback runs.
-                encoder.putElement(node, (String) collections.CollectionUtils.last(encoder.tagStack));
+                encoder.putElement(node, (String) CollectionsKt.last(encoder.tagStack));
                 return kotlin.Unit.INSTANCE;
             default:
                 Bitmap bitmap = (Bitmap) p1;

@@ -36,6 +36,11 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
 
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.collections.builders.MapBuilder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -128,14 +133,14 @@ public final class SwitchCallable implements Function0 {
                     return kotlin.Unit.INSTANCE;
                 }
                 case 8: {
-                    pa.e_2 headers = new pa.e_2();
+                    MapBuilder headers = new MapBuilder();
                     String referer = ((G0_2) target).m.y;
                     // The Referer header is added only when a referer is present.
                     if (referer != null) {
                         headers.put("Referer", referer);
                     }
-                    pa.e_2 builtHeaders = headers.d();
-                    return oa.y_2.U(new s6.Q().a(Y5.W_2.f), builtHeaders);
+                    Map builtHeaders = headers.build();
+                    return MapsKt.plus(new s6.Q().a(Y5.W_2.f), builtHeaders);
                 }
                 case 9: {
                     ((J8.d_2) target).c();
@@ -159,7 +164,7 @@ public final class SwitchCallable implements Function0 {
                         }
                         holder = N4.b_2.a;
                     }
-                    N4.d_2 standard = (N4.d_2) ((P4.m) holder.m_2).e();
+                    N4.d_2 standard = (N4.d_2) ((Lazy) holder.m_2).getValue();
                     return standard;
                 }
                 case 12: {
@@ -290,7 +295,7 @@ public final class SwitchCallable implements Function0 {
                         Z7.Y_2 repository = new Z7.Y_2(appContext, keyProvider, null, null, null, null, null, null, null, 32764);
                         s6.k_2 requestOptions = new s6.k_2(6, publishableKey, null);
                         s6.q_2 executor = new s6.q_2();
-                        Z7.a_2 requestFactory = new Z7.a_2(appContext, publishableKey, oa.v_2.l);
+                        Z7.a_2 requestFactory = new Z7.a_2(appContext, publishableKey, EmptyList.INSTANCE);
                         B2.p_2 remoteSource = new B2.p_2();
                         interceptor = remoteSource;
                         remoteSource.l = repository;
@@ -333,12 +338,12 @@ public final class SwitchCallable implements Function0 {
                     k7.y_2 destination = (k7.y_2) target;
 
                     ArrayList arguments = destination.e;
-                    int capacity = oa.n_2.O(arguments, 10);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(arguments, 10);
                     ArrayList argumentNames = new ArrayList<>(capacity);
                     for (W1.e_2 argument : (ArrayList<W1.e_2>) arguments) {
                         argumentNames.add(argument.a);
                     }
-                    int mapCapacity = oa.y_2.P(oa.n_2.O(argumentNames, 10));
+                    int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(argumentNames, 10));
                     // Initial capacity is never below 16.
                     int placeholderCapacity = mapCapacity < 16 ? 16 : mapCapacity;
                     // Maps each argument name to its "{name}" placeholder

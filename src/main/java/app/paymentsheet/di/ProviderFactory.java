@@ -90,6 +90,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -202,7 +203,7 @@ public final class ProviderFactory implements inject.Provider {
                     Set definitions = (Set) ((DefinitionsProvider) provider).get();
                     // A null definitions set is rejected by name before it is turned into a list.
                     Intrinsics.checkNotNullParameter(definitions, "definitions");
-                    List list = collections.CollectionHelpers.toList((Iterable) definitions);
+                    List list = CollectionsKt.toList((Iterable) definitions);
                     return new DefinitionList(list);
                 }
             case 9:

@@ -4,6 +4,7 @@ import A8.p0_2;
 
 import Y5.a0_2;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -59,7 +60,7 @@ public final class ComposeSwitchZ implements Function2 {
                 // true; composer.N() runs in its place. With changed 6 (6 & 3 = 2) the result
                 // depends on z(). With changed 7 (7 & 3 = 3) the body always runs.
                 if ((changed & 3) != 2 || !composer.z()) {
-                    oa.v_2 items = oa.v_2.l;
+                    EmptyList items = EmptyList.INSTANCE;
                     O companion = P.Companion;
                     Xa.c_2.a(flag,
                             (x9.a_2) first,
@@ -170,7 +171,7 @@ public final class ComposeSwitchZ implements Function2 {
                 if ((changed & 3) != 2 || !composer.z()) {
                     m0_2 state = (m0_2) first;
                     e0.l focusedModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), (i0.m) second);
-                    oa.v_2 items = oa.v_2.l;
+                    EmptyList items = EmptyList.INSTANCE;
                     O companion = P.Companion;
                     l0_2 editConfig = state.c;
                     // The second argument receives the negation of flag. The other branches pass

@@ -17,7 +17,7 @@ public class ComposeSwitchZTest extends Draws {
     @Test
     public void kinds() {
         var s = new x9.I0_2();
-        check(new ComposeSwitchZ(s, true, p, 0), "Xa.c_2.a", true, s, oa.v_2.l, p, 448);
+        check(new ComposeSwitchZ(s, true, p, 0), "Xa.c_2.a", true, s, kotlin.collections.EmptyList.INSTANCE, p, 448);
         ime(w, x9.P.x, 1, 7);
         var f = new o9.F_2(p, new o9.G_2(w));
         ime(f, p, 4, 7);
@@ -27,7 +27,7 @@ public class ComposeSwitchZTest extends Draws {
         var st = new o9.m0_2(new o9.l0_2());
         var r = new i0.m();
         check(new ComposeSwitchZ(st, true, r, 3), "Y9.a_2.f", st.c, false, st,
-                new e0.l(new e0.l(e0.i_2.a, "fillMaxWidth", 1f), "focusRequester", r), oa.v_2.l, null, 8, 2, 16804928);
+                new e0.l(new e0.l(e0.i_2.a, "fillMaxWidth", 1f), "focusRequester", r), kotlin.collections.EmptyList.INSTANCE, null, 8, 2, 16804928);
     }
 
     @Test
