@@ -1,5 +1,8 @@
 package B2;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
 // The remote card metadata source, wired field by field.
 public final class p_2 implements b6.g_2 {
     public Z7.Y_2 l;
@@ -7,6 +10,6 @@ public final class p_2 implements b6.g_2 {
     public G8.b_2 n;
     public s6.q_2 o;
     public Z7.a_2 p;
-    public Ra.j0_2 q;
-    public Ra.Q r;
+    public MutableStateFlow q;
+    public StateFlow r;
 }

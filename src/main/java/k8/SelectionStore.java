@@ -1,10 +1,12 @@
 package k8;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class SelectionStore {
     // The current payment selection
-    public final Ra.j0_2 l;
+    public final MutableStateFlow l;
 
-    public SelectionStore(Ra.j0_2 l) {
+    public SelectionStore(MutableStateFlow l) {
         this.l = l;
     }
 }

@@ -1,6 +1,5 @@
 package app.callbacks;
 
-import Ra.h0_2;
 
 import S.X_2;
 
@@ -47,6 +46,7 @@ import z8.U_2;
 import z8.V0;
 import z8.l;
 import z8.l1_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * No-argument function that runs the action selected by {@code kind} against {@code target}.
@@ -174,7 +174,7 @@ public final class DispatchingAction implements Function0 {
                 }
             default:
                 {
-                    T7.l value = (T7.l) ((h0_2) ((G1_2) target).a).getValue();
+                    T7.l value = (T7.l) ((StateFlow) ((G1_2) target).a).getValue();
                     // A null value turns into a null check, so the answer is false.
                     return (value != null ? value.q : result) instanceof m9.a_2;
                 }

@@ -18,6 +18,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -61,9 +63,9 @@ public class DispatchingActionTest {
         assertEquals(true, run(7, new u3.f_2((S.X_2) () -> true)));
         assertEquals(false, run(14, new y9.d_2(() -> false)));
         assertThrows(NullPointerException.class, () -> run(14, new y9.d_2(() -> null)));
-        assertEquals(true, run(19, new z8.G1_2((Ra.h0_2) () -> new T7.l(new m9.a_2(List.of())))));
-        assertEquals(false, run(19, new z8.G1_2((Ra.h0_2) () -> new T7.l(m9.b_2.l))));
-        assertEquals(false, run(19, new z8.G1_2((Ra.h0_2) () -> null)));
+        assertEquals(true, run(19, new z8.G1_2(StateFlowKt.MutableStateFlow(new T7.l(new m9.a_2(List.of()))))));
+        assertEquals(false, run(19, new z8.G1_2(StateFlowKt.MutableStateFlow(new T7.l(m9.b_2.l)))));
+        assertEquals(false, run(19, new z8.G1_2(StateFlowKt.MutableStateFlow(null))));
     }
 
     @Test

@@ -44,6 +44,11 @@ import kotlin.collections.builders.MapBuilder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
  * Merged provider lambdas; {@code kind} selects which body runs on {@code target}.
  */
@@ -92,7 +97,7 @@ public final class SwitchCallable implements Function0 {
                     return statusBarColor;
                 }
                 case 3: {
-                    Ra.h0_2 reader = (Ra.h0_2) target;
+                    StateFlow reader = (StateFlow) target;
 
                     return reader.getValue();
                 }
@@ -304,9 +309,9 @@ public final class SwitchCallable implements Function0 {
                         remoteSource.o = executor;
                         remoteSource.p = requestFactory;
                         // Loading starts as false. Fields q and r are built on this same flow.
-                        Ra.j0_2 loading = Ra.W_2.b(Boolean.FALSE);
+                        MutableStateFlow loading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
                         remoteSource.q = loading;
-                        remoteSource.r = new Ra.Q(loading);
+                        remoteSource.r = FlowKt.asStateFlow(loading);
                     } else {
                         interceptor = new P0.f_2(25);
                     }
@@ -354,7 +359,7 @@ public final class SwitchCallable implements Function0 {
                     return k7.F_2.a(destination.a, placeholders);
                 }
                 case 28: {
-                    I8.y_2 tabData = (I8.y_2) ((Ra.j0_2) ((k8.d_2) target).b.b.l).getValue();
+                    I8.y_2 tabData = (I8.y_2) ((MutableStateFlow) ((k8.d_2) target).b.b.l).getValue();
                     // i_2 maps to z8.D_2 and u_2 to z8.E_2. Any other state, including null,
                     // yields null.
                     if (tabData instanceof I8.i_2) {

@@ -55,7 +55,7 @@ public class SwitchCallableTest {
 
     @Test
     public void valuesAreRead() {
-        assertEquals("v", run(3, Ra.W_2.b("v")));
+        assertEquals("v", run(3, kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("v")));
         assertEquals(true, run(5, new CardNumberEditText(app, true)));
         assertSame(app, run(12, app));
         assertEquals("pk", run(18, "pk"));
@@ -69,7 +69,7 @@ public class SwitchCallableTest {
     }
 
     private static Object selection(Object value) {
-        return run(28, new k8.d_2(new k8.SheetModel(new k8.SelectionStore(Ra.W_2.b(value)))));
+        return run(28, new k8.d_2(new k8.SheetModel(new k8.SelectionStore(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value)))));
     }
 
     @Test
