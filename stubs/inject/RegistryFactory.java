@@ -2,7 +2,7 @@
 package inject;
 
 public final class RegistryFactory {
-    public static lazy.Registry create(E7.i_2 provider) {
+    public static lazy.Registry create(javax.inject.Provider provider) {
         return new lazy.Registry(provider);
     }
 }

@@ -2,11 +2,11 @@
 package lazy;
 
 public final class Registry {
-    private final E7.i_2 provider;
+    private final javax.inject.Provider provider;
     private Object value;
     private boolean made;
 
-    public Registry(E7.i_2 provider) {
+    public Registry(javax.inject.Provider provider) {
         this.provider = provider;
     }
 

@@ -1,4 +1,4 @@
 package arguments;
 
-public interface ArgsProvider extends E7.i_2 {
+public interface ArgsProvider extends javax.inject.Provider {
 }

@@ -1,4 +1,4 @@
 package config;
 
-public interface ConfigHolderSupplier extends E7.i_2 {
+public interface ConfigHolderSupplier extends javax.inject.Provider {
 }

@@ -1,4 +1,4 @@
 package config;
 
-public interface LazyProvider extends E7.i_2 {
+public interface LazyProvider extends javax.inject.Provider {
 }

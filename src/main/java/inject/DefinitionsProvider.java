@@ -1,4 +1,4 @@
 package inject;
 
-public interface DefinitionsProvider extends E7.i_2 {
+public interface DefinitionsProvider extends javax.inject.Provider {
 }

@@ -1,4 +1,4 @@
 package inject;
 
-public interface RegistrySource extends E7.i_2 {
+public interface RegistrySource extends javax.inject.Provider {
 }

@@ -1,4 +1,4 @@
 package interaction;
 
-public interface LinkConfigSupplier extends E7.i_2 {
+public interface LinkConfigSupplier extends javax.inject.Provider {
 }

@@ -1,9 +1,9 @@
 package m8;
 
 public final class h_2 {
-    public final E7.i_2 f;
+    public final javax.inject.Provider f;
 
-    public h_2(E7.i_2 f) {
+    public h_2(javax.inject.Provider f) {
         this.f = f;
     }
 }

@@ -1,4 +1,4 @@
 package output;
 
-public interface OutputSupplier extends E7.i_2 {
+public interface OutputSupplier extends javax.inject.Provider {
 }

@@ -1,4 +1,4 @@
 package supply;
 
-public interface Provider extends E7.i_2 {
+public interface Provider extends javax.inject.Provider {
 }

@@ -1,4 +1,4 @@
 package weblink;
 
-public interface WebContractProvider extends E7.i_2 {
+public interface WebContractProvider extends javax.inject.Provider {
 }

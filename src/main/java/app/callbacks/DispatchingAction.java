@@ -161,7 +161,7 @@ public final class DispatchingAction implements Function0 {
                     return value;
                 }
             case 15:
-                return ((z_2) ((E7.i_2) target).get()).l;
+                return ((z_2) ((javax.inject.Provider) target).get()).l;
             case 16:
                 // Mode 0 is Context.MODE_PRIVATE.
                 return ((l) target).a.getSharedPreferences("DefaultPrefsRepository", 0);

@@ -1,4 +1,4 @@
 package app.paymentsheet.di;
 
-public interface BundleProvider extends E7.i_2 {
+public interface BundleProvider extends javax.inject.Provider {
 }

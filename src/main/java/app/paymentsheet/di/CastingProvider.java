@@ -6,7 +6,7 @@ import setup.SetupResult;
  * Both variants return the delegate's value cast to SetupResult; any other type throws
  * ClassCastException.
  */
-public final class CastingProvider implements inject.Provider {
+public final class CastingProvider implements javax.inject.Provider {
     public final int variant;
     public final SetupResultProvider delegate;
 

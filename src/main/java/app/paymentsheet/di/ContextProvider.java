@@ -1,4 +1,4 @@
 package app.paymentsheet.di;
 
-public interface ContextProvider extends E7.i_2 {
+public interface ContextProvider extends javax.inject.Provider {
 }

@@ -97,7 +97,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Each kind builds a different object in get(). The source must be the provider type that kind
  * casts it to, or get() throws ClassCastException.
  */
-public final class ProviderFactory implements inject.Provider {
+public final class ProviderFactory implements javax.inject.Provider {
     public final int kind;
     public final Object source;
 
@@ -208,9 +208,9 @@ public final class ProviderFactory implements inject.Provider {
                 }
             case 9:
                 {
-                    Context context = (Context) ((inject.Provider) provider).get();
-                    // Differs from kinds 6 and 7 only in taking the context from an
-                    // inject.Provider and rejecting a null context before preferences are opened.
+                    Context context = (Context) ((javax.inject.Provider) provider).get();
+                    // Differs from kinds 6 and 7 only in taking the context from a
+                    // javax.inject.Provider and rejecting a null context before preferences are opened.
                     Intrinsics.checkNotNullParameter(context, "appContext");
                     Object cached = ScanBinding.instance;
                     if (cached == null) {

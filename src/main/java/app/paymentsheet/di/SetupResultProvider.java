@@ -1,4 +1,4 @@
 package app.paymentsheet.di;
 
-public interface SetupResultProvider extends E7.i_2 {
+public interface SetupResultProvider extends javax.inject.Provider {
 }

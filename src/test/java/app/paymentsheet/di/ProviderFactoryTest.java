@@ -70,8 +70,8 @@ public class ProviderFactoryTest {
         assertEquals("pk_1 acct_1", config.l + " " + config.m);
         prefs.edit().putString("key_publishable_key", "pk_2").commit();
         assertSame(config, get(7, contexts));
-        assertSame(config, get(9, (inject.Provider) () -> context));
-        assertTrue(assertThrows(NullPointerException.class, () -> get(9, (inject.Provider) () -> null)).getMessage().contains("appContext"));
+        assertSame(config, get(9, (javax.inject.Provider) () -> context));
+        assertTrue(assertThrows(NullPointerException.class, () -> get(9, (javax.inject.Provider) () -> null)).getMessage().contains("appContext"));
     }
 
     final SelectionHolder selection = new SelectionHolder();
