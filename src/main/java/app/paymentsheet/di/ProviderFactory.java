@@ -23,9 +23,7 @@ import processing.Processor;
 import app.ui.compose.FormConfig;
 import form.FormFieldsListener;
 import payment.form.FormArguments;
-import lazy.Registry;
 import inject.DefinitionsProvider;
-import inject.RegistryFactory;
 import inject.RegistrySource;
 import async.CoroutineScopeHolder;
 import async.Dispatchers;
@@ -85,6 +83,9 @@ import com.stripe.android.link.LinkActivityContract;
 import com.stripe.android.link.NativeLinkActivityContract;
 import com.stripe.android.link.WebLinkActivityContract;
 import com.stripe.android.paymentsheet.analytics.EventReporter$Mode;
+
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -361,7 +362,7 @@ public final class ProviderFactory implements javax.inject.Provider {
                 }
             case 14:
                 {
-                    Registry registry = RegistryFactory.create((RegistrySource) provider);
+                    Lazy registry = DoubleCheck.lazy((RegistrySource) provider);
                     // A null registry is rejected by the name lazyRegistry before it is wrapped.
                     Intrinsics.checkNotNullParameter(registry, "lazyRegistry");
                     return new ParcelWrapper(16, registry);

@@ -49,8 +49,8 @@ public class ProviderFactoryTest {
         assertEquals(list, ((definitions.DefinitionList) get(8, (inject.DefinitionsProvider) () -> new LinkedHashSet<>(list))).definitions);
         assertTrue(assertThrows(NullPointerException.class, () -> get(8, (inject.DefinitionsProvider) () -> null)).getMessage().contains("definitions"));
         Object made = new Object();
-        lazy.Registry registry = (lazy.Registry) ((ParcelWrapper) get(14, (inject.RegistrySource) () -> made)).value;
-        assertSame(made, registry.getValue());
+        dagger.Lazy registry = (dagger.Lazy) ((ParcelWrapper) get(14, (inject.RegistrySource) () -> made)).value;
+        assertSame(made, registry.get());
         handles.Handle handle = new handles.Handle("open");
         assertEquals("open", get(12, new ProviderSource()));
         handle.close();
