@@ -2,9 +2,9 @@
 package Ya;
 
 public final class d_2 extends polymorphic.BaseClassSerializer {
-    public final Ca.f_2 a;
+    public final kotlin.reflect.KClass a;
 
-    public d_2(Ca.f_2 a) {
+    public d_2(kotlin.reflect.KClass a) {
         super(a);
         this.a = a;
     }

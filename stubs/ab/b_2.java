@@ -3,9 +3,9 @@ package ab;
 
 public final class b_2 {
     public final h_2 a;
-    public final Ca.f_2 b;
+    public final kotlin.reflect.KClass b;
 
-    public b_2(h_2 a, Ca.f_2 b) {
+    public b_2(h_2 a, kotlin.reflect.KClass b) {
         this.a = a;
         this.b = b;
     }

@@ -7,9 +7,9 @@ import richtext.TextRanges;
 public final class KeyCommandAction {
     public final int command;
     public final textinput.KeyInputHandler handler;
-    public final runtime.BooleanHolder consumed;
+    public final kotlin.jvm.internal.Ref.BooleanRef consumed;
 
-    public KeyCommandAction(int command, textinput.KeyInputHandler handler, runtime.BooleanHolder consumed) {
+    public KeyCommandAction(int command, textinput.KeyInputHandler handler, kotlin.jvm.internal.Ref.BooleanRef consumed) {
         this.command = command;
         this.handler = handler;
         this.consumed = consumed;
@@ -21,7 +21,7 @@ public final class KeyCommandAction {
         if (command == 44 || command == 45) {
             // Enter and tab: a single-line field leaves them to focus handling.
             if (handler.singleLine) {
-                consumed.value = false;
+                consumed.element = false;
             } else {
                 handler.applyCommands(kotlin.collections.CollectionsKt.listOf(new editor.InsertTextCommand(command == 44 ? "\n" : "\t", 1)));
             }

@@ -5,10 +5,10 @@ import java.util.Collections;
 import java.util.List;
 
 public class BaseClassSerializer {
-    public final Ca.f_2 baseClass;
+    public final kotlin.reflect.KClass baseClass;
     public final List annotations = Collections.emptyList();
 
-    public BaseClassSerializer(Ca.f_2 baseClass) {
+    public BaseClassSerializer(kotlin.reflect.KClass baseClass) {
         this.baseClass = baseClass;
     }
 }

@@ -109,6 +109,7 @@ import kotlin.collections.EmptySet;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import labels.LabelEntry;
 
@@ -142,7 +143,6 @@ import resolving.ResolvableTexts;
 import richtext.AnnotatedText;
 import richtext.TextRanges;
 
-import runtime.BooleanHolder;
 import runtime.BoundMethodReference;
 
 import scan.ScanResult;
@@ -434,8 +434,8 @@ public final class DispatchingFunction extends BoundMethodReference implements F
                         if (editsText == 0 || editable) {
                             // Starts as consumed; the action may clear it, and its final value
                             // becomes the return value.
-                            BooleanHolder consumed = new BooleanHolder();
-                            consumed.value = true;
+                            Ref.BooleanRef consumed = new Ref.BooleanRef();
+                            consumed.element = true;
                             KeyCommandAction action = new KeyCommandAction(keyCommand, handler, consumed);
                             LayoutResultProxy layoutResult = handler.textState.getLayoutResult();
                             EditorValue value = handler.value;
@@ -453,7 +453,7 @@ public final class DispatchingFunction extends BoundMethodReference implements F
                             if (history != null) {
                                 history.forceSnapshot = true;
                             }
-                            handled = consumed.value;
+                            handled = consumed.element;
                         }
                         else {
                             handled = false;

@@ -312,7 +312,7 @@ public final class DispatchingFunction1 implements Function1 {
                 final polymorphic.BaseClassSerializer serializer = (polymorphic.BaseClassSerializer) this.captured;
                 // The descriptor holds "type" followed by "value". The value's serial name embeds
                 // the base class's simple name, e.g. "kotlinx.serialization.Polymorphic<Shape>".
-                descriptors.DescriptorBuilder.element(buildSerialDescriptor, "value", polymorphic.DescriptorFactory.build("kotlinx.serialization.Polymorphic<" + serializer.baseClass.simpleName() + ">", descriptors.DescriptorKinds.VALUE, new descriptors.Descriptor[0]));
+                descriptors.DescriptorBuilder.element(buildSerialDescriptor, "value", polymorphic.DescriptorFactory.build("kotlinx.serialization.Polymorphic<" + serializer.baseClass.getSimpleName() + ">", descriptors.DescriptorKinds.VALUE, new descriptors.Descriptor[0]));
                 List list = serializer.annotations;
                 Intrinsics.checkNotNullParameter(list, "<set-?>");
                 // The serializer's annotation list is assigned to the builder as is.

@@ -216,7 +216,7 @@ public final class SwitchCallable implements Function0 {
                     // Polymorphic descriptor with no type arguments, built against the module held
                     // in target.
                     ab.h_2 descriptor = Ya.e_2.p("kotlinx.serialization.Polymorphic", serialKind, typeArgs, new g_2(22, serializersModule));
-                    Ca.f_2 baseClass = serializersModule.a;
+                    kotlin.reflect.KClass baseClass = serializersModule.a;
                     return new ab.b_2(descriptor, baseClass);
                 }
                 case 20: {

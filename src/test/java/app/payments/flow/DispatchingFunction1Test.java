@@ -150,7 +150,7 @@ public class DispatchingFunction1Test {
     @Test
     public void serializationCallbacks() {
         List<Object> marks = List.of("Marker");
-        ClassDescriptor poly = polymorphic.DescriptorFactory.build("P", null, new Descriptor[0], new A8.g_2(22, new Ya.d_2(new Ca.f_2(String.class))));
+        ClassDescriptor poly = polymorphic.DescriptorFactory.build("P", null, new Descriptor[0], new A8.g_2(22, new Ya.d_2(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class))));
         assertArrayEquals(new String[]{"type", "value"}, poly.elementNames);
         assertEquals("value: kotlinx.serialization.Polymorphic<String>", f(25, poly, 1));
         assertSame(marks, polymorphic.DescriptorFactory.build("O", null, null, new DispatchingFunction1(26, new builtins.ObjectSerializerImpl(marks))).annotations);

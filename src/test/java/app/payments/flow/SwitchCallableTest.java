@@ -143,7 +143,7 @@ public class SwitchCallableTest {
 
     @Test
     public void descriptorsAndTheirHash() {
-        Ya.d_2 serializer = new Ya.d_2(new Ca.f_2(View.class));
+        Ya.d_2 serializer = new Ya.d_2(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(View.class));
         ab.b_2 descriptor = (ab.b_2) run(19, serializer);
         assertSame(serializer.a, descriptor.b);
         assertEquals("kotlinx.serialization.Polymorphic", descriptor.a.name);
@@ -151,7 +151,7 @@ public class SwitchCallableTest {
         assertEquals(Arrays.asList("type", "value"), Arrays.asList(descriptor.a.elementNames));
         assertEquals("kotlinx.serialization.Polymorphic<View>", descriptor.a.elementDescriptors[1].serialName());
         ab.h_2 same = ((ab.b_2) run(19, serializer)).a;
-        ab.h_2 other = ((ab.b_2) run(19, new Ya.d_2(new Ca.f_2(Activity.class)))).a;
+        ab.h_2 other = ((ab.b_2) run(19, new Ya.d_2(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Activity.class)))).a;
         assertEquals(descriptor.a.hashCode(), run(22, same));
         assertNotEquals(same.hashCode(), other.hashCode());
     }
