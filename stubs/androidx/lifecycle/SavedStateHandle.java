@@ -7,6 +7,10 @@ import java.util.Map;
 public class SavedStateHandle {
     public final Map<String, Object> values = new HashMap<>();
 
+    public Object get(String key) {
+        return values.get(key);
+    }
+
     public void set(String key, Object value) {
         values.put(key, value);
     }

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's ViewModel: the base whose scope androidx.lifecycle.j0_2.j gives.
+// Stand-in for AndroidX's ViewModel: the base whose scope androidx.lifecycle.ViewModelKt.getViewModelScope gives.
 package androidx.lifecycle;
 
 public class ViewModel {

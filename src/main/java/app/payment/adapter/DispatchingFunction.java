@@ -778,7 +778,7 @@ public final class DispatchingFunction extends BoundMethodReference implements F
                         break;
                     }
                 }
-                Launcher.launch(androidx.lifecycle.j0_2.j(DispatchingFunction$residualFunction), null, new SelectCountryTask(DispatchingFunction$residualFunction, phoneNumberArg, null), 3);
+                Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(DispatchingFunction$residualFunction), null, new SelectCountryTask(DispatchingFunction$residualFunction, phoneNumberArg, null), 3);
                 return ss;
             }
             case 25: {
@@ -796,7 +796,7 @@ public final class DispatchingFunction extends BoundMethodReference implements F
                         break;
                     }
                 }
-                Launcher.launch(androidx.lifecycle.j0_2.j(DispatchingFunction$residualFunction), null, new LoadCountryTask(DispatchingFunction$residualFunction, phoneNumberArg, null), 3);
+                Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(DispatchingFunction$residualFunction), null, new LoadCountryTask(DispatchingFunction$residualFunction, phoneNumberArg, null), 3);
                 return ss;
             }
             case 26: {

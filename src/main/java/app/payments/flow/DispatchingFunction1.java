@@ -78,7 +78,7 @@ public final class DispatchingFunction1 implements Function1 {
                 final InputViewModel inputViewModel = (InputViewModel) this.captured;
                 // Every query change starts a separate coroutine on the view model's scope.
                 // Earlier launches are not cancelled here.
-                coroutines.Launcher.launch(androidx.lifecycle.j0_2.j(inputViewModel), null, new QueryChangeTask(inputViewModel, query, null), 3);
+                coroutines.Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(inputViewModel), null, new QueryChangeTask(inputViewModel, query, null), 3);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 connections.ConnectionsState connectionsState = (connections.ConnectionsState) p1;

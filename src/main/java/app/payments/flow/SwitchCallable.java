@@ -220,9 +220,9 @@ public final class SwitchCallable implements Function0 {
                     return new ab.b_2(descriptor, baseClass);
                 }
                 case 20: {
-                    androidx.lifecycle.g0_2 savedState = (androidx.lifecycle.g0_2) target;
+                    androidx.lifecycle.SavedStateHandle savedState = (androidx.lifecycle.SavedStateHandle) target;
 
-                    Z5.c_2 session = (Z5.c_2) savedState.b("STRIPE_ANALYTICS_LOCAL_SESSION");
+                    Z5.c_2 session = (Z5.c_2) savedState.get("STRIPE_ANALYTICS_LOCAL_SESSION");
                     // With no stored session nothing changes.
                     if (session != null) {
                         if (session instanceof Z5.b_2) {
@@ -232,7 +232,7 @@ public final class SwitchCallable implements Function0 {
                             UUID previousSessionId = s6.c_2.g;
                             s6.c_2.g = uuid;
                             String sessionId = uuid.toString();
-                            savedState.e("STRIPE_ANALYTICS_LOCAL_SESSION", new Z5.b_2(sessionId));
+                            savedState.set("STRIPE_ANALYTICS_LOCAL_SESSION", new Z5.b_2(sessionId));
                         } else {
                             // Z5.a_2 is left as is. Any other session type throws NoWhenBranchMatchedException.
                             if (!(session instanceof Z5.a_2)) {

@@ -158,19 +158,19 @@ public class SwitchCallableTest {
 
     @Test
     public void analyticsSessionGetsANewIdForItsFirstKind() {
-        androidx.lifecycle.g0_2 saved = new androidx.lifecycle.g0_2();
+        androidx.lifecycle.SavedStateHandle saved = new androidx.lifecycle.SavedStateHandle();
         UUID before = s6.c_2.g;
         run(20, saved);
         assertSame(before, s6.c_2.g);
         Z5.a_2 other = new Z5.a_2();
-        saved.e("STRIPE_ANALYTICS_LOCAL_SESSION", other);
+        saved.set("STRIPE_ANALYTICS_LOCAL_SESSION", other);
         run(20, saved);
-        assertSame(other, saved.b("STRIPE_ANALYTICS_LOCAL_SESSION"));
-        saved.e("STRIPE_ANALYTICS_LOCAL_SESSION", new Z5.b_2("old"));
+        assertSame(other, saved.get("STRIPE_ANALYTICS_LOCAL_SESSION"));
+        saved.set("STRIPE_ANALYTICS_LOCAL_SESSION", new Z5.b_2("old"));
         run(20, saved);
         assertNotSame(before, s6.c_2.g);
-        assertEquals(s6.c_2.g.toString(), ((Z5.b_2) saved.b("STRIPE_ANALYTICS_LOCAL_SESSION")).a);
-        saved.e("STRIPE_ANALYTICS_LOCAL_SESSION", new Z5.c_2() {});
+        assertEquals(s6.c_2.g.toString(), ((Z5.b_2) saved.get("STRIPE_ANALYTICS_LOCAL_SESSION")).a);
+        saved.set("STRIPE_ANALYTICS_LOCAL_SESSION", new Z5.c_2() {});
         assertThrows(kotlin.NoWhenBranchMatchedException.class, () -> run(20, saved));
     }
 
