@@ -62,9 +62,8 @@ public final class AddressElementFragment extends Fragment {
     public final View y(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         FrameLayout frameLayout = new FrameLayout(M());
-        // 8 is View.GONE. The fragment only hosts the launch, so its view stays hidden and takes
-        // no space.
-        frameLayout.setVisibility(8);
+        // The fragment only hosts the launch, so its view stays hidden and takes no space.
+        frameLayout.setVisibility(View.GONE);
         return frameLayout;
     }
 

@@ -31,9 +31,8 @@ public final class CardScanResultCallback extends i_2 implements Function1 {
         // from the result intent.
         Intent intent = new Intent().putExtra("CardScanActivityResult", (Parcelable) result);
         Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
-        // -1 is Activity.RESULT_OK. The result must be set before finish so it is delivered with
-        // the close.
-        activity.setResult(-1, intent);
+        // The result must be set before finish so it is delivered with the close.
+        activity.setResult(Activity.RESULT_OK, intent);
         activity.finish();
         return Unit.INSTANCE;
     }

@@ -6,6 +6,7 @@ import analytics.AnalyticsRequestFactory;
 
 import analyticsfactory.PaymentAnalyticsFactory;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.KeyCharacterMap;
@@ -279,10 +280,9 @@ public final class DispatchingFunction extends BoundMethodReference implements F
                     ScanRequest intentToReturn = ScanRequest.copy(DispatchingFunction$residualFunction.l().getPaymentResult(), 2, ErrorConverter.toApiError(p0Q), true, 113);
                     Intent extras = new Intent().putExtras(intentToReturn.toBundle());
                     Intrinsics.checkNotNullExpressionValue(extras, "putExtras(...)");
-                    // -1 is Activity.RESULT_OK, so the caller receives a normal result whose
-                    // payload carries the error. It is set before the finish() call below, so the
-                    // caller gets it.
-                    DispatchingFunction$residualFunction.setResult(-1, extras);
+                    // The caller receives a normal result whose payload carries the error. It is
+                    // set before the finish() call below, so the caller gets it.
+                    DispatchingFunction$residualFunction.setResult(Activity.RESULT_OK, extras);
                 }
                 else {
                     AuthWebViewModel viewModel = DispatchingFunction$residualFunction.l();
@@ -310,17 +310,17 @@ public final class DispatchingFunction extends BoundMethodReference implements F
                 KeyEvent p0K = ((KeyEventBox) p0).nativeEvent;
                 KeyInputHandler handler = (KeyInputHandler) receiver;
                 InsertTextCommand command;
-                // Only ACTION_DOWN (0) events that carry a printable character can insert text;
+                // Only ACTION_DOWN events that carry a printable character can insert text;
                 // everything else goes on to the key-command lookup.
-                if (p0K.getAction() == 0 && !Character.isISOControl(p0K.getUnicodeChar())) {
+                if (p0K.getAction() == KeyEvent.ACTION_DOWN && !Character.isISOControl(p0K.getUnicodeChar())) {
                     DeadKeyCombiner combiner = handler.deadKeyCombiner;
                     int unicodeChar = p0K.getUnicodeChar();
                     Integer codePoint;
-                    // KeyCharacterMap.COMBINING_ACCENT: the high bit marks a dead key, and the low
-                    // 31 bits hold the accent to combine with the next character.
-                    if ((0x80000000 & unicodeChar) != 0) {
+                    // The high bit marks a dead key, and the low 31 bits hold the accent to
+                    // combine with the next character.
+                    if ((KeyCharacterMap.COMBINING_ACCENT & unicodeChar) != 0) {
                         // A dead key: remember it for the next character
-                        combiner.pendingDeadChar = unicodeChar & 0x7fffffff;
+                        combiner.pendingDeadChar = unicodeChar & KeyCharacterMap.COMBINING_ACCENT_MASK;
                         codePoint = null;
                     }
                     else {

@@ -14,6 +14,7 @@ import intents.SetupIntentModel;
 
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.view.View;
 import android.widget.ImageView;
 
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
@@ -152,9 +153,8 @@ public final class DispatchingFunction1 implements Function1 {
                 widgets.CountryAddressView addressView = (widgets.CountryAddressView) this.captured;
                 addressView.onCountryChanged(countryCode);
                 Set countryCodes = country.PostalCodeConfig.countryCodes;
-                // 0 and 8 are View.VISIBLE and View.GONE. The postal field is shown only for
-                // countries in postalCodeCountries.
-                int visibility = country.PostalCodeConfig.postalCodeCountries.contains(countryCode.value) ? 0 : 8;
+                // The postal field is shown only for countries in postalCodeCountries.
+                int visibility = country.PostalCodeConfig.postalCodeCountries.contains(countryCode.value) ? View.VISIBLE : View.GONE;
                 addressView.postalCodeContainer.setVisibility(visibility);
                 PostalCodeEditText postalCodeEditText = addressView.postalCodeEditText;
                 // Clears any error and text on a country change, so a code entered for the old
@@ -375,13 +375,13 @@ public final class DispatchingFunction1 implements Function1 {
             default:
                 Bitmap bitmap = (Bitmap) p1;
                 ImageView imageView = (ImageView) this.captured;
-                // A null bitmap hides the view (8, View.GONE) and leaves its previous image in
-                // place. A non-null bitmap shows the view (0, View.VISIBLE) and sets the image.
+                // A null bitmap hides the view and leaves its previous image in place. A non-null
+                // bitmap shows the view and sets the image.
                 if (bitmap != null) {
-                    imageView.setVisibility(0);
+                    imageView.setVisibility(View.VISIBLE);
                     imageView.setImageBitmap(bitmap);
                 } else {
-                    imageView.setVisibility(8);
+                    imageView.setVisibility(View.GONE);
                 }
                 return kotlin.Unit.INSTANCE;
         }
