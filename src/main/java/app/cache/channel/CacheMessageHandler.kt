@@ -1,14 +1,14 @@
 package app.cache.channel
 
 import android.util.Log
-import app.handler.FocusChecker
+import app.handler.MessageHandler
 import app.reply.Response
 
 // operation 0 disposes a single resource; any other value clears the whole cache.
 internal class CacheMessageHandler(
     @JvmField val cache: ResourceCache,
     @JvmField val operation: Int
-) : FocusChecker {
+) : MessageHandler {
 
     override fun handle(message: Any?, response: Response) {
         val outData = when(operation) {

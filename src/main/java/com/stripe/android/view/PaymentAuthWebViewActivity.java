@@ -37,7 +37,7 @@ public final class PaymentAuthWebViewActivity extends androidx.activity.Componen
 
     // Leaves with the unchanged payment result.
     public void i() {
-        setResult(-1, new Intent().putExtras(viewModel.getPaymentResult().toBundle()));
+        setResult(RESULT_OK, new Intent().putExtras(viewModel.getPaymentResult().toBundle()));
         finish();
     }
 }
