@@ -1,19 +1,20 @@
 package bankaccount;
 
 import androidx.lifecycle.SavedStateHandle;
-import flows.MutableFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import resolving.ResolvableTexts;
 import text.ResolvableText;
 
 public final class BankAccountFormViewModel {
     public final SavedStateHandle savedState = new SavedStateHandle();
-    public final MutableFlow formState;
+    public final MutableStateFlow formState;
     public final String payLabel;
     public final String linkedBankLabel;
     public ResolvableText error;
 
     public BankAccountFormViewModel(BankFormState initial, String payLabel, String linkedBankLabel) {
-        this.formState = new MutableFlow(initial);
+        this.formState = StateFlowKt.MutableStateFlow(initial);
         this.payLabel = payLabel;
         this.linkedBankLabel = linkedBankLabel;
     }

@@ -1,11 +1,12 @@
 package cvc;
 
-import flows.MutableFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class CvcController {
-    public final MutableFlow state;
+    public final MutableStateFlow state;
 
     public CvcController(CvcState initial) {
-        this.state = new MutableFlow(initial);
+        this.state = StateFlowKt.MutableStateFlow(initial);
     }
 }

@@ -1,9 +1,11 @@
 package elements;
 
-public final class ElementState {
-    public final flows.StateFlowHolder flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-    public ElementState(flows.StateFlowHolder flow) {
+public final class ElementState {
+    public final MutableStateFlow flow;
+
+    public ElementState(MutableStateFlow flow) {
         this.flow = flow;
     }
 }

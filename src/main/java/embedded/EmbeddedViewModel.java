@@ -1,10 +1,11 @@
 package embedded;
 
-import flows.MutableFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import text.ResolvableText;
 
 public final class EmbeddedViewModel {
-    public final MutableFlow stateFlow = new MutableFlow(null);
+    public final MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(null);
     public ResolvableText label;
 
     public void updateLabel(ResolvableText label) {

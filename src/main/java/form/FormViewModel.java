@@ -1,13 +1,14 @@
 package form;
 
-import flows.MutableFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.HashMap;
 import java.util.Map;
+import kotlinx.coroutines.flow.StateFlowKt;
 import labels.LabelEntry;
 import scan.ScanResult;
 
 public final class FormViewModel {
-    public final MutableFlow uiState = new MutableFlow(new FormUiState(null));
+    public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new FormUiState(null));
 
     public void onEvent(FormEvent event) {
         ScanResult result = ((FormUiState) uiState.getValue()).result;

@@ -1,14 +1,15 @@
 package linkcard;
 
-import flows.MutableFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import methodsupport.PaymentMethodSupport;
 
 public final class LinkCardViewModel {
     public final PaymentMethodSupport methodSupport;
-    public final MutableFlow state;
+    public final MutableStateFlow state;
 
     public LinkCardViewModel(PaymentMethodSupport methodSupport, LinkCardState initial) {
         this.methodSupport = methodSupport;
-        this.state = new MutableFlow(initial);
+        this.state = StateFlowKt.MutableStateFlow(initial);
     }
 }

@@ -1,13 +1,14 @@
 package viewmodel;
 
-import flows.MutableFlow;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public class StatefulViewModel {
-    public final MutableFlow state;
+    public final MutableStateFlow state;
 
     public StatefulViewModel(Object initial) {
-        state = new MutableFlow(initial);
+        state = StateFlowKt.MutableStateFlow(initial);
     }
 
     public void updateState(Function1 reducer) {

@@ -87,8 +87,6 @@ import fields.TextFieldController;
 
 import flowresult.ScanRequest;
 
-import flows.MutableFlow;
-
 import form.FormEvent;
 import form.FormUiState;
 import form.FormViewModel;
@@ -111,6 +109,8 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import labels.LabelEntry;
 
@@ -489,7 +489,7 @@ public final class DispatchingFunction extends BoundMethodReference implements F
                 // A non-null launcher result sets the flow to null; only a null result publishes
                 // the holder's pending value.
                 Object result = launcherResult != null ? null : (DefaultResult) holder.pending;
-                MutableFlow resultFlow = (MutableFlow) holder.flow;
+                MutableStateFlow resultFlow = (MutableStateFlow) holder.flow;
                 resultFlow.setValue(result);
                 return ss;
             }
@@ -500,7 +500,7 @@ public final class DispatchingFunction extends BoundMethodReference implements F
                 // Dereferencing the receiver makes a null view model fail here, before the state
                 // is touched.
                 DispatchingFunction$residualFunction.getClass();
-                DispatchingFunction$residualFunction.stateFlow.updateState(null, p0G);
+                DispatchingFunction$residualFunction.stateFlow.setValue(p0G);
                 return ss;
             }
             case 12: {
@@ -538,7 +538,7 @@ public final class DispatchingFunction extends BoundMethodReference implements F
                 }
                 else {
                     CollectCompleted paymentMethodLoaded = (CollectCompleted) p0K;
-                    MutableFlow f = DispatchingFunction$residualFunction.formState;
+                    MutableStateFlow f = DispatchingFunction$residualFunction.formState;
                     // Compare-and-set loop: the summary is rebuilt from the latest state on every
                     // attempt, and the loop exits only when that exact state was replaced, so
                     // concurrent updates are not overwritten.
@@ -585,7 +585,7 @@ public final class DispatchingFunction extends BoundMethodReference implements F
                     }
                 }
                 LinkCompleted paymentMethodLoaded = (LinkCompleted) p0W;
-                MutableFlow f = DispatchingFunction$residualFunction.formState;
+                MutableStateFlow f = DispatchingFunction$residualFunction.formState;
                 LinkResponse linkResponse = paymentMethodLoaded.response;
                 FinancialSession savedState = linkResponse.session;
                 String str = savedState != null ? savedState.getId() : null;
@@ -661,7 +661,7 @@ public final class DispatchingFunction extends BoundMethodReference implements F
                 else {
                     cardLinkData = null;
                 }
-                MutableFlow f = DispatchingFunction$residualFunction.state;
+                MutableStateFlow f = DispatchingFunction$residualFunction.state;
                 // Retries until the state it read is the one replaced. The enabled flag and link
                 // data are recomputed from the same `cardLinkData` on every attempt.
                 while (true) {
@@ -705,7 +705,7 @@ public final class DispatchingFunction extends BoundMethodReference implements F
                 Intrinsics.checkNotNullParameter(p0S, "p0");
                 CvcController lambda = (CvcController) receiver;
                 lambda.getClass();
-                MutableFlow _uiState;
+                MutableStateFlow _uiState;
                 CvcState cvcState;
                 CvcValue cvc;
                 do {
@@ -749,7 +749,7 @@ public final class DispatchingFunction extends BoundMethodReference implements F
                     // Both text fields are cleared before the new selection is stored.
                     controller.setRawValue(controller.config.filter(""));
                     DispatchingFunction$residualFunction.searchController.setRawValue("");
-                    MutableFlow _state;
+                    MutableStateFlow _state;
                     while (true) {
                         _state = DispatchingFunction$residualFunction.mutableState;
                         CountryFormState formState = (CountryFormState) _state.getValue();
@@ -767,7 +767,7 @@ public final class DispatchingFunction extends BoundMethodReference implements F
                 Intrinsics.checkNotNullParameter(phoneNumberArg, "p0");
                 CountryFormViewModel DispatchingFunction$residualFunction = (CountryFormViewModel) receiver;
                 DispatchingFunction$residualFunction.getClass();
-                MutableFlow _state;
+                MutableStateFlow _state;
                 while (true) {
                     _state = DispatchingFunction$residualFunction.mutableState;
                     CountryFormState formState = (CountryFormState) _state.getValue();
@@ -786,7 +786,7 @@ public final class DispatchingFunction extends BoundMethodReference implements F
                 Intrinsics.checkNotNullParameter(phoneNumberArg, "p0");
                 CountryFormViewModel DispatchingFunction$residualFunction = (CountryFormViewModel) receiver;
                 DispatchingFunction$residualFunction.getClass();
-                MutableFlow _state;
+                MutableStateFlow _state;
                 while (true) {
                     _state = DispatchingFunction$residualFunction.mutableState;
                     CountryFormState formState = (CountryFormState) _state.getValue();

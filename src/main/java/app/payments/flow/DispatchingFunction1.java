@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import sheet.ButtonUiState;
 import sheet.FormSheetState;
 
@@ -178,7 +180,7 @@ public final class DispatchingFunction1 implements Function1 {
             case 8:
                 forms.Completion complete = (forms.Completion) p1;
                 Intrinsics.checkNotNullParameter(complete, "complete");
-                boolean enabled = ((forms.FormState) ((flows.StateFlowHolder) ((elements.CompletionElement) this.captured).controller.state.flow).getValue()).enabled;
+                boolean enabled = ((forms.FormState) ((MutableStateFlow) ((elements.CompletionElement) this.captured).controller.state.flow).getValue()).enabled;
                 // Enabled comes from the controller's current form state, not from the completion.
                 // The third flag is true only for forms.Completed.
                 return new ButtonUiState(enabled, false, complete instanceof forms.Completed, new unnamed.IndexedCallback(11));
@@ -200,7 +202,7 @@ public final class DispatchingFunction1 implements Function1 {
                 // Compare-and-set loop. If another writer changes the state between read and set,
                 // the loop re-reads and retries until its own update lands.
                 while (true) {
-                    flows.StateFlowHolder stateFlow = controller.state;
+                    MutableStateFlow stateFlow = controller.state;
                     Object value = stateFlow.getValue();
                     signup.SignUpUiState current = (signup.SignUpUiState) value;
                     int ordinal = signUpState.ordinal();

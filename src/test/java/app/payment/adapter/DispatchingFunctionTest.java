@@ -18,6 +18,7 @@ import fields.TextFieldController;
 import java.util.*;
 import keyinput.KeyEventBox;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import linkcard.*;
 import methodsupport.PaymentMethodSupport;
 import model.*;
@@ -107,7 +108,7 @@ public class DispatchingFunctionTest {
             assertSame(e, h.error);
         }
         got.clear();
-        flows.MutableFlow flow = new flows.MutableFlow(1);
+        MutableStateFlow flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(1);
         Object pending = new launcher.DefaultResult(), r = new launcher.LauncherResult(), cb = new bridge.ResultCallback((Function1) got::add, new holders.ResultHolder(pending, flow));
         c(10, cb, r);
         got.add(flow.getValue());

@@ -76,7 +76,7 @@ public class DispatchingFunction1Test {
 
     @Test
     public void primaryButtonStates() {
-        CompletionElement form = new CompletionElement(new ElementController(new ElementState(new flows.StateFlowHolder(new FormState(true)))));
+        CompletionElement form = new CompletionElement(new ElementController(new ElementState(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new FormState(true)))));
         ButtonUiState done = (ButtonUiState) f(8, form, new Completed());
         assertTrue(done.enabled && done.complete && !done.processing);
         assertFalse(((ButtonUiState) f(8, form, new Completion() {})).complete);
