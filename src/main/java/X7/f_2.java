@@ -4,7 +4,7 @@ import runtime.ComposerImpl;
 
 // Composables: each draws one entry on the composer with the values it got.
 public final class f_2 {
-    public static void g(boolean a, x9.V_2 b, Object c, Object d, H0.z_2 e, float f, float g, String h, Object i, i0.m j,
+    public static void g(boolean a, x9.V_2 b, Object c, Object d, H0.z_2 e, float f, float g, String h, Object i, focus.FocusRequester j,
             Object composer, int flags, int defaults) {
         ((ComposerImpl) composer).draw("X7.f_2.g", a, b, c, d, e, f, g, h, i, j, flags, defaults);
     }

@@ -1,6 +1,6 @@
 package searchlayout;
 
-import composable.ComposableLambda;
+import composelambda.ComposableLambda;
 
 /**
  * Each composable body is held once as a static lambda, so every list build reuses these instances

@@ -6,7 +6,7 @@ import app.payments.flow.ComposableBlock;
 import app.payments.flow.SearchRowContent;
 import app.payments.flow.SelectionAction;
 
-import composable.ComposableLambda;
+import composelambda.ComposableLambda;
 
 import content.ItemTypeProvider;
 

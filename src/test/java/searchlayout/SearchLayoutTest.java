@@ -7,7 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import composable.ComposableLambda;
+import composelambda.ComposableLambda;
 import java.util.ArrayList;
 import java.util.List;
 import lazy.LazyListBuilder;

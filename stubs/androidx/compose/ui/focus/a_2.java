@@ -4,7 +4,7 @@ package androidx.compose.ui.focus;
 import e0.l;
 
 public final class a_2 {
-    public static l b(l modifier, i0.m requester) {
+    public static l b(l modifier, focus.FocusRequester requester) {
         return new l(modifier, "focusRequester", requester);
     }
 }

@@ -50,7 +50,6 @@ import consumer.DetailsType;
 import consumer.ElementsRequest;
 import consumer.SessionUpdate;
 
-import coroutines.DispatcherRegistry;
 import coroutines.Launcher;
 import coroutines.WorkerJob;
 
@@ -259,7 +258,7 @@ public final class DispatchingFunction extends BoundMethodReference implements F
                     Context context2 = context.getApplicationContext();
                     Intrinsics.checkNotNullExpressionValue(context2, "getApplicationContext(...)");
                     Logger b = Loggers.noop;
-                    WorkDispatcher workContext = DispatcherRegistry.io;
+                    WorkDispatcher workContext = IoWorkDispatcher.INSTANCE;
                     IoWorkDispatcher paymentAnalyticsRequestExecutor = IoWorkDispatcher.INSTANCE;
                     com.bumptech.glide.d_2.R(paymentAnalyticsRequestExecutor);
                     // This error path builds its own executor and request factory on the

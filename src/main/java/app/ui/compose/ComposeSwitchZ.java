@@ -156,7 +156,7 @@ public final class ComposeSwitchZ implements Function2 {
                             f,
                             emptyText,
                             null,
-                            (i0.m) second,
+                            (focus.FocusRequester) second,
                             composer,
                             14352448,
                             268);
@@ -170,7 +170,7 @@ public final class ComposeSwitchZ implements Function2 {
                 int changed = ((Number) param1).intValue();
                 if ((changed & 3) != 2 || !composer.z()) {
                     m0_2 state = (m0_2) first;
-                    e0.l focusedModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), (i0.m) second);
+                    e0.l focusedModifier = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), (focus.FocusRequester) second);
                     EmptyList items = EmptyList.INSTANCE;
                     O companion = P.Companion;
                     l0_2 editConfig = state.c;

@@ -25,7 +25,7 @@ public class ComposeSwitchZTest extends Draws {
         var b = new x9.b1_2();
         check(new ComposeSwitchZ(true, b, c, 5), "x9.w1_2.b", b, true, c, 0);
         var st = new o9.m0_2(new o9.l0_2());
-        var r = new i0.m();
+        var r = new focus.FocusRequester();
         check(new ComposeSwitchZ(st, true, r, 3), "Y9.a_2.f", st.c, false, st,
                 new e0.l(new e0.l(e0.i_2.a, "fillMaxWidth", 1f), "focusRequester", r), kotlin.collections.EmptyList.INSTANCE, null, 8, 2, 16804928);
     }
