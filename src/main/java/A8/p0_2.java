@@ -1,5 +1,6 @@
 package A8;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // A reference to O6.J_2.populateTestCode bound to one element (the only kind made, 14).
@@ -11,6 +12,6 @@ public final class p0_2 extends Ca.i_2 implements Function0 {
     @Override
     public Object invoke() {
         O6.J_2.populateTestCode((x9.V_2) m_2);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

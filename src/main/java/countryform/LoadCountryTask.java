@@ -1,5 +1,6 @@
 package countryform;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import model.CountryOption;
 
@@ -16,6 +17,6 @@ public final class LoadCountryTask implements Function2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         viewModel.searchController.setRawValue(option.name);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

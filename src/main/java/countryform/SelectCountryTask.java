@@ -1,5 +1,6 @@
 package countryform;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import model.CountryOption;
 
@@ -17,6 +18,6 @@ public final class SelectCountryTask implements Function2 {
     public Object invoke(Object scope, Object continuation) {
         CountryFormState s = (CountryFormState) viewModel.mutableState.getValue();
         viewModel.mutableState.setValue(CountryFormState.copy(s, null, option, false, null, null, null, null, null, 2041));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

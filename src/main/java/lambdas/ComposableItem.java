@@ -1,5 +1,6 @@
 package lambdas;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 // Kind 15, the only one made: a row with its label.
@@ -13,6 +14,6 @@ public final class ComposableItem implements Function3 {
     @Override
     public final Object invoke(Object itemScope, Object composer, Object flags) {
         ((runtime.ComposerImpl) composer).draw("Row", row.label);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package lazy;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 import runtime.ComposerImpl;
@@ -17,6 +18,6 @@ public final class IndexedListContent implements Function4 {
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         ((ComposerImpl) composer).draw("PlaceholderRow", values.get(((Number) index).intValue()));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

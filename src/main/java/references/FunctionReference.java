@@ -2,6 +2,7 @@ package references;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +34,7 @@ public class FunctionReference extends Ca.i_2 implements Function0, Function1, F
             if (method.getName().equals(name) && method.getParameterCount() == args.length) {
                 try {
                     Object result = method.invoke(m_2, args);
-                    return method.getReturnType() == void.class ? kotlin.Unit.INSTANCE : result;
+                    return method.getReturnType() == void.class ? Unit.INSTANCE : result;
                 } catch (InvocationTargetException e) {
                     throw new RuntimeException(e.getCause());
                 } catch (IllegalAccessException e) {

@@ -1,5 +1,6 @@
 package rows;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Kind 5, the only one made: the save result goes on the view model.
@@ -10,6 +11,6 @@ public final class ResultHandler implements Function2 {
     @Override
     public final Object invoke(Object viewModel, Object result) {
         ((linking.SaveToLinkViewModel) viewModel).saveResult = result;
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

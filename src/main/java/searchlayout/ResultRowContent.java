@@ -2,6 +2,7 @@ package searchlayout;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
@@ -25,6 +26,6 @@ public final class ResultRowContent implements Function4 {
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         Object entry = entries.get(((Number) index).intValue());
         ((ComposerImpl) composer).draw(kind == 1 ? "SuggestionRow" : "ResultRow", entry, query, itemContent);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class IndexedCallback implements Function0 {
@@ -9,6 +10,6 @@ public final class IndexedCallback implements Function0 {
     @Override
     public final Object invoke() {
         // A form's own button does nothing on click: the sheet's button submits.
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

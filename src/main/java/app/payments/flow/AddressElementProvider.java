@@ -10,6 +10,7 @@ import android.content.Intent;
 
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -69,7 +70,7 @@ public final class AddressElementProvider implements Function0 {
                         callback.invoke(event);
                     }
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

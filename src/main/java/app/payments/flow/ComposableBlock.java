@@ -1,5 +1,6 @@
 package app.payments.flow;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import runtime.ComposerImpl;
 
@@ -32,6 +33,6 @@ public final class ComposableBlock implements Function3 {
                 row = "LoadMoreRow";
         }
         ((ComposerImpl) composer).draw(row, first, second);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.payments.flow;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -74,7 +76,7 @@ public final class DispatchingFunction1 implements Function1 {
                 List arguments = CollectionsKt.listOf(new navigation.NamedArgument("country", countryArgument));
                 DispatchingFunction4 dispatchingFunction42 = new DispatchingFunction4(1, activity);
                 navbuilder.NavBuilders.composable(navGraphBuilder, "Autocomplete?country={country}", arguments, null, new composelambda.ComposableLambda(1704615618, dispatchingFunction42, true), 124);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 String query = (String) p1;
                 Intrinsics.checkNotNullParameter(query, "it");
@@ -82,7 +84,7 @@ public final class DispatchingFunction1 implements Function1 {
                 // Every query change starts a separate coroutine on the view model's scope.
                 // Earlier launches are not cancelled here.
                 coroutines.Launcher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(inputViewModel), null, new QueryChangeTask(inputViewModel, query, null), 3);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 connections.ConnectionsState connectionsState = (connections.ConnectionsState) p1;
                 Intrinsics.checkNotNullParameter(connectionsState, "$this$setState");
@@ -102,12 +104,12 @@ public final class DispatchingFunction1 implements Function1 {
                 final viewbounds.BoundsHolder boundsHolder = (viewbounds.BoundsHolder) this.captured;
                 // Stores the latest bounds on each layout pass, replacing the previous value.
                 boundsHolder.bounds = bounds;
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 layout.PlacementArea placementArea = (layout.PlacementArea) p1;
                 Intrinsics.checkNotNullParameter(placementArea, "$this$layout");
                 layout.PlacementArea.place((layout.PlaceableItem) this.captured, 0, 0, 0.0f);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 final widgets.Bank bank = (widgets.Bank) p1;
                 widgets.BecsDebitWidgetView widget = (widgets.BecsDebitWidgetView) this.captured;
@@ -148,7 +150,7 @@ public final class DispatchingFunction1 implements Function1 {
                     }
                 }
                 accountNumberEditText.setMinLength(minLength);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 country.CountryCode countryCode = (country.CountryCode) p1;
                 Intrinsics.checkNotNullParameter(countryCode, "countryCode");
@@ -163,7 +165,7 @@ public final class DispatchingFunction1 implements Function1 {
                 // country isn't carried over or flagged against the new one.
                 postalCodeEditText.setShouldShowError(false);
                 postalCodeEditText.setText(null);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 backpress.BackCallback addCallback = (backpress.BackCallback) p1;
                 int activityConstant = PaymentAuthWebViewActivity.q;
@@ -176,7 +178,7 @@ public final class DispatchingFunction1 implements Function1 {
                 } else {
                     webViewActivity.i();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 forms.Completion complete = (forms.Completion) p1;
                 Intrinsics.checkNotNullParameter(complete, "complete");
@@ -213,12 +215,12 @@ public final class DispatchingFunction1 implements Function1 {
                         input = current.input;
                     } else {
                         if (ordinal != 2) {
-                            throw new kotlin.NoWhenBranchMatchedException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         input = controller.buildInput((String) controller.firstField.text.current(), (String) controller.secondField.text.current(), (String) controller.thirdField.text.current());
                     }
                     if (stateFlow.compareAndSet(value, signup.SignUpUiState.copy(current, input, false, false, signUpState, 126))) {
-                        return kotlin.Unit.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             case 12:
@@ -234,7 +236,7 @@ public final class DispatchingFunction1 implements Function1 {
                 int bacsConstant = BacsMandateConfirmationActivity.o;
                 Intrinsics.checkNotNullParameter(addCallback2, "$this$addCallback");
                 ((BacsMandateConfirmationActivity) this.captured).i().k(bacs.BackPressedAction.INSTANCE);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 collect.CollectResult result = (collect.CollectResult) p1;
                 final module.CollectBankAccountModule collectModule = (module.CollectBankAccountModule) this.captured;
@@ -269,31 +271,31 @@ public final class DispatchingFunction1 implements Function1 {
                 } else {
                     // An unknown result type throws here, before the cleanup call below runs.
                     if (!(result instanceof collect.CollectFailed)) {
-                        throw new kotlin.NoWhenBranchMatchedException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     collectModule.promise.resolve(com.bumptech.glide.c_2.n0(((collect.CollectFailed) result).error));
                 }
                 // Runs after each completed, canceled or failed branch, once the promise handling
                 // above is done.
                 com.bumptech.glide.d_2.k0(collectModule, collectModule.hostContext);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 lpm.SelectedLpm selectedLpm = (lpm.SelectedLpm) p1;
                 Intrinsics.checkNotNullParameter(selectedLpm, "selectedLpm");
                 String lpmCode = selectedLpm.code;
                 sheet.LpmSelected selection = new sheet.LpmSelected(lpmCode);
                 ((sheet.ActionHandler) this.captured).handle(selection);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 backpress.BackCallback addCallback3 = (backpress.BackCallback) p1;
                 Intrinsics.checkNotNullParameter(addCallback3, "$this$addCallback");
                 ((sheet.SheetFragment) this.captured).viewModel().onBackPressed();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 semantics.SemanticsReceiver receiver = (semantics.SemanticsReceiver) p1;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 semantics.SemanticsSetters.setDescription(receiver, ((sheet.DescriptionItem) this.captured).text.value);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 String code = (String) p1;
                 Intrinsics.checkNotNullParameter(code, "code");
@@ -302,7 +304,7 @@ public final class DispatchingFunction1 implements Function1 {
                 methods.PaymentMethodOption paymentMethod = (methods.PaymentMethodOption) p1;
                 events.MethodSelected methodSelected = new events.MethodSelected(paymentMethod);
                 ((events.EventHandler) this.captured).handle(methodSelected);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 widgets.Host host = (widgets.Host) p1;
                 Intrinsics.checkNotNullParameter(host, "host");
@@ -319,7 +321,7 @@ public final class DispatchingFunction1 implements Function1 {
                 Intrinsics.checkNotNullParameter(list, "<set-?>");
                 // The serializer's annotation list is assigned to the builder as is.
                 buildSerialDescriptor.annotations = list;
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 lazy.ItemScope itemScope = (lazy.ItemScope) p1;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$LazyLayout");
@@ -329,7 +331,7 @@ public final class DispatchingFunction1 implements Function1 {
                 final rows.RowContent rowContent = (rows.RowContent) this.captured;
                 lambdas.ComposableItem itemContent = new lambdas.ComposableItem(15, rowContent);
                 lazy.ItemScope.item(itemScope, null, new composelambda.ComposableLambda(4004632, itemContent, true), 3);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 linking.SaveState saveState = (linking.SaveState) p1;
                 Intrinsics.checkNotNullParameter(saveState, "state");
@@ -346,7 +348,7 @@ public final class DispatchingFunction1 implements Function1 {
                 } else {
                     saveViewModel.navigator.finish();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 final int elementIndex = (Integer) p1;
                 descriptors.ClassDescriptor descriptor = (descriptors.ClassDescriptor) this.captured;
@@ -361,7 +363,7 @@ public final class DispatchingFunction1 implements Function1 {
                 // Copies the object serializer's class annotations onto the descriptor being
                 // built.
                 buildSerialDescriptor2.annotations = list2;
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 final int inlineIndex = (Integer) p1;
                 builtins.InlineDescriptor inlineDescriptor = (builtins.InlineDescriptor) this.captured;
@@ -373,7 +375,7 @@ public final class DispatchingFunction1 implements Function1 {
                 // The node is stored under the last entry of tagStack, so a tag must have been
                 // pushed before this callback runs.
                 encoder.putElement(node, (String) CollectionsKt.last(encoder.tagStack));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Bitmap bitmap = (Bitmap) p1;
                 ImageView imageView = (ImageView) this.captured;
@@ -385,7 +387,7 @@ public final class DispatchingFunction1 implements Function1 {
                 } else {
                     imageView.setVisibility(View.GONE);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ import android.os.BaseBundle;
 
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,7 +35,7 @@ public final class DispatchingFunction4 implements Function4 {
                 // Reads the activity's lazily held components on every composition of this
                 // destination.
                 AddressScreens.inputAddress(((AddressComponents) ((AddressElementActivity) this.captured).n.getValue()).inputAddressFactory, composer, 0);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 animation.ContentScope composableScope = (animation.ContentScope) p1;
                 navigation.BackStackEntry backStackEntry = (navigation.BackStackEntry) p2;
@@ -47,7 +48,7 @@ public final class DispatchingFunction4 implements Function4 {
                 // and it is passed on as null.
                 String string_country = bundle_args != null ? bundle_args.getString("country") : null;
                 AddressScreens.autocomplete(((AddressComponents) ((AddressElementActivity) this.captured).n.getValue()).autocompleteFactory, string_country, composer2, 0);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 animation.ContentScope animatedScope = (animation.ContentScope) p1;
                 ((Boolean) p2).booleanValue();
@@ -55,7 +56,7 @@ public final class DispatchingFunction4 implements Function4 {
                 int flags = ((Number) p4).intValue();
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
                 ((composelambda.ComposableLambda) this.captured).invoke(p2, composeState, (flags >> 3) & 14);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.payments.flow;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class QueryChangeTask implements Function2 {
@@ -14,6 +15,6 @@ public final class QueryChangeTask implements Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         viewModel.query = query;
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import addresselement.AddressResultCallback;
 
 import com.stripe.android.paymentsheet.addresselement.AddressLauncherResult;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // Hands an activity result on; kind 0, the only one made, is the address fragment's callback.
@@ -17,6 +18,6 @@ public final class ResultCallbackAdapter implements Function1 {
     @Override
     public Object invoke(Object result) {
         callback.fragment.onAddressLauncherResult((AddressLauncherResult) result);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

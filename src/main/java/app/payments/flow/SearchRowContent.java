@@ -2,6 +2,7 @@ package app.payments.flow;
 
 import focus.FocusRequester;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -31,6 +32,6 @@ public final class SearchRowContent implements Function3 {
             SearchComposables.searchText.invoke(composer, 0);
         }
         SearchComposables.searchIcon.invoke(composer, 0);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

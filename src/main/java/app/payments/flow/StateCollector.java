@@ -1,6 +1,7 @@
 package app.payments.flow;
 
 import A8.o_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -43,6 +44,6 @@ public final class StateCollector implements Function2 {
         a0.b_2 firstState = this.firstState;
         a0.b_2 secondState = this.secondState;
         o_2.e(enabled, key, accountId, this.primaryProvider, fallbackProvider, firstState, secondState, composer, changed);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

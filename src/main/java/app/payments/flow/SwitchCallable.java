@@ -37,6 +37,8 @@ import java.util.Map;
 import java.util.UUID;
 
 import kotlin.Lazy;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
@@ -71,17 +73,17 @@ public final class SwitchCallable implements Function0 {
             switch (kind) {
                 case 0: {
                     // The event goes to owner.n.b only when that callback is set. Without it
-                    // nothing happens, and kotlin.Unit.INSTANCE is still returned.
+                    // nothing happens, and Unit.INSTANCE is still returned.
                     r0_2 owner = (r0_2) target;
 
                     w_2 event = w_2.l;
                     Function1 callback = owner.n.b;
                     if (callback != null) callback.invoke(event);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     E6.N_2.s(((FinancialConnectionsSheetActivity) target).k(), h7.e_2.l, 6);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     // Stays null when there is no activity or no window. Otherwise it holds the
@@ -103,7 +105,7 @@ public final class SwitchCallable implements Function0 {
                 }
                 case 4: {
                     ((I9.j_2) target).getViewBinding$payments_core_release().c.requestFocus();
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     return ((CardNumberEditText) target).U;
@@ -135,7 +137,7 @@ public final class SwitchCallable implements Function0 {
                 case 7: {
                     int initTrigger = PaymentAuthWebViewActivity.q;
                     ((H0_2) target).g = true;
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     MapBuilder headers = new MapBuilder();
@@ -149,11 +151,11 @@ public final class SwitchCallable implements Function0 {
                 }
                 case 9: {
                     ((J8.d_2) target).c();
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     ((J8.o_2) target).l.b(K1_2.o);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
                     Context application = (Application) ((J9.g_2) target).c.m_2;
@@ -181,26 +183,26 @@ public final class SwitchCallable implements Function0 {
                     owner.k();
                     owner.r.invoke();
                     owner.n.a(A7.f_2.z, null);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 14: {
                     int initTrigger = PrimaryButton.z;
                     ((l9.a_2) target).a();
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 15: {
                     H1_2 event = H1_2.o;
                     ((T8.E_2) target).b(event);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 16: {
                     V8.u_2 event = V8.u_2.s;
                     ((T7.s_2) target).a(event);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 17: {
                     ((V8.r_2) target).i.invoke();
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 18: {
                     // Fixed-value provider. Case 23 uses it to give the repository its publishable
@@ -236,11 +238,11 @@ public final class SwitchCallable implements Function0 {
                         } else {
                             // Z5.a_2 is left as is. Any other session type throws NoWhenBranchMatchedException.
                             if (!(session instanceof Z5.a_2)) {
-                                throw new kotlin.NoWhenBranchMatchedException();
+                                throw new NoWhenBranchMatchedException();
                             }
                         }
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 21: {
                     a3.d_2 owner = (a3.d_2) target;

@@ -7,6 +7,7 @@ import W7.r1_2;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -104,7 +105,7 @@ public final class ComposeSwitchT implements Function2 {
                         (Function0) fourth,
                         composer,
                         S.d_2.U(this.count | 1));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 S.p_2 composer = (S.p_2) param0;
@@ -116,7 +117,7 @@ public final class ComposeSwitchT implements Function2 {
                         (e0.l) fourth,
                         composer,
                         S.d_2.U(this.count | 1));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 S.p_2 composer = (S.p_2) param0;
@@ -128,7 +129,7 @@ public final class ComposeSwitchT implements Function2 {
                         (e0.i_2) fourth,
                         composer,
                         S.d_2.U(this.count | 1));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 S.p_2 composer = (S.p_2) param0;
@@ -140,7 +141,7 @@ public final class ComposeSwitchT implements Function2 {
                         (Function1) third,
                         composer,
                         S.d_2.U(this.count | 1));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 S.p_2 composer = (S.p_2) param0;
@@ -152,7 +153,7 @@ public final class ComposeSwitchT implements Function2 {
                         (M_2) fourth,
                         composer,
                         S.d_2.U(this.count | 1));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 S.p_2 composer = (S.p_2) param0;
@@ -164,7 +165,7 @@ public final class ComposeSwitchT implements Function2 {
                         (e0.l) fourth,
                         composer,
                         S.d_2.U(this.count | 1));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             // This branch handles kind 6 and any other value not listed above, so a new kind needs
             // its own case before this one.
@@ -178,7 +179,7 @@ public final class ComposeSwitchT implements Function2 {
                         (e0.l) fourth,
                         composer,
                         S.d_2.U(this.count | 1));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import x9.a1_2;
 import x9.f0_2;
@@ -56,7 +57,7 @@ public final class ComposeSwitchU implements Function2 {
                         scope,
                         composer,
                         S.d_2.U(this.second | 1));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             // From this case on, the flag word comes from first; second follows the composer
             // unchanged.
@@ -69,7 +70,7 @@ public final class ComposeSwitchU implements Function2 {
                         composer,
                         S.d_2.U(this.first | 1),
                         second);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 S.p_2 composer = (S.p_2) param0;
@@ -80,7 +81,7 @@ public final class ComposeSwitchU implements Function2 {
                         composer,
                         S.d_2.U(this.first | 1),
                         second);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

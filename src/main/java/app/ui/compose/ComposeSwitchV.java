@@ -12,6 +12,7 @@ import i7.W_2;
 import i7.j2_2;
 import i7.y1_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -77,7 +78,7 @@ public final class ComposeSwitchV implements Function2 {
                         (Function0) second,
                         composer,
                         (String) third);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 S.p_2 composer = (S.p_2) param0;
@@ -86,7 +87,7 @@ public final class ComposeSwitchV implements Function2 {
                         (e0.i_2) second,
                         composer,
                         S.d_2.U(this.count | 1));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 S.p_2 composer = (S.p_2) param0;
@@ -95,7 +96,7 @@ public final class ComposeSwitchV implements Function2 {
                         (Q1_2) third,
                         composer,
                         S.d_2.U(this.count | 1));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 S.p_2 composer = (S.p_2) param0;
@@ -104,7 +105,7 @@ public final class ComposeSwitchV implements Function2 {
                         (Function0) second,
                         composer,
                         S.d_2.U(this.count | 1));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 S.p_2 composer = (S.p_2) param0;
@@ -113,7 +114,7 @@ public final class ComposeSwitchV implements Function2 {
                         (Function0) second,
                         composer,
                         S.d_2.U(this.count | 1));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 S.p_2 composer = (S.p_2) param0;
@@ -124,7 +125,7 @@ public final class ComposeSwitchV implements Function2 {
                         (Function0) first,
                         composer,
                         S.d_2.U(this.count | 1));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 S.p_2 composer = (S.p_2) param0;
@@ -133,7 +134,7 @@ public final class ComposeSwitchV implements Function2 {
                         (Function0) first,
                         composer,
                         S.d_2.U(this.count | 1));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 S.p_2 composer = (S.p_2) param0;
@@ -142,7 +143,7 @@ public final class ComposeSwitchV implements Function2 {
                         (Function1) third,
                         composer,
                         S.d_2.U(this.count | 1));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 S.p_2 composer = (S.p_2) param0;
@@ -151,7 +152,7 @@ public final class ComposeSwitchV implements Function2 {
                         (Function0) first,
                         composer,
                         S.d_2.U(this.count | 1));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 S.p_2 composer = (S.p_2) param0;
@@ -162,7 +163,7 @@ public final class ComposeSwitchV implements Function2 {
                         (Function0) second,
                         composer,
                         S.d_2.U(this.count | 1));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 S.p_2 composer = (S.p_2) param0;
@@ -171,7 +172,7 @@ public final class ComposeSwitchV implements Function2 {
                         (unnamed.D_2) third,
                         composer,
                         S.d_2.U(this.count | 1));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 S.p_2 composer = (S.p_2) param0;
@@ -180,7 +181,7 @@ public final class ComposeSwitchV implements Function2 {
                         (a0.b_2) third,
                         composer,
                         S.d_2.U(this.count | 1));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 S.p_2 composer = (S.p_2) param0;
@@ -189,7 +190,7 @@ public final class ComposeSwitchV implements Function2 {
                         (e0.l) second,
                         composer,
                         S.d_2.U(this.count | 1));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 S.p_2 composer = (S.p_2) param0;
@@ -198,7 +199,7 @@ public final class ComposeSwitchV implements Function2 {
                         (e0.l) third,
                         composer,
                         S.d_2.U(this.count | 1));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 S.p_2 composer = (S.p_2) param0;
@@ -207,7 +208,7 @@ public final class ComposeSwitchV implements Function2 {
                         (Function1) third,
                         composer,
                         S.d_2.U(this.count | 1));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 S.p_2 composer = (S.p_2) param0;
@@ -218,7 +219,7 @@ public final class ComposeSwitchV implements Function2 {
                         (Function0) first,
                         composer,
                         S.d_2.U(this.count | 1));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -92,6 +93,6 @@ public final class ComposeSwitchW implements Function2 {
                 composer,
                 S.d_2.U(this.flags | 1),
                 S.d_2.U(this.extraFlags));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

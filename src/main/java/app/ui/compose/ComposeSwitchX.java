@@ -4,6 +4,7 @@ import T8.F1_2;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -104,7 +105,7 @@ public final class ComposeSwitchX implements Function2 {
                         (Function0) action,
                         composer,
                         S.d_2.U(this.changed | 1));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 S.p_2 composer = (S.p_2) param0;
@@ -120,7 +121,7 @@ public final class ComposeSwitchX implements Function2 {
                         (F.F_2) trailing,
                         composer,
                         S.d_2.U(this.changed | 1));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 S.p_2 composer = (S.p_2) param0;
@@ -137,7 +138,7 @@ public final class ComposeSwitchX implements Function2 {
                         (String) label,
                         composer,
                         S.d_2.U(4097));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Wrapper around a declared lambda of shape (Composer, Integer) -> Unit
@@ -36,14 +37,14 @@ public final class ComposeSwitchY implements Function2 {
                         composer,
                         modifier,
                         text);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 com.bumptech.glide.c_2.r(S.d_2.U(7),
                         composer,
                         modifier,
                         text);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,7 @@ import A8.p0_2;
 
 import Y5.a0_2;
 
+import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -71,7 +72,7 @@ public final class ComposeSwitchZ implements Function2 {
                 } else {
                     composer.N();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 S.p_2 composer = (S.p_2) param0;
@@ -94,7 +95,7 @@ public final class ComposeSwitchZ implements Function2 {
                 } else {
                     composer.N();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 S.p_2 composer = (S.p_2) param0;
@@ -163,7 +164,7 @@ public final class ComposeSwitchZ implements Function2 {
                 } else {
                     composer.N();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 S.p_2 composer = (S.p_2) param0;
@@ -180,7 +181,7 @@ public final class ComposeSwitchZ implements Function2 {
                 } else {
                     composer.N();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 S.p_2 composer = (S.p_2) param0;
@@ -208,7 +209,7 @@ public final class ComposeSwitchZ implements Function2 {
                 } else {
                     composer.N();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 S.p_2 composer = (S.p_2) param0;
@@ -223,7 +224,7 @@ public final class ComposeSwitchZ implements Function2 {
                 } else {
                     composer.N();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

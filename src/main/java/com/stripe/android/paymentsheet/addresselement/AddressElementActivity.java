@@ -13,6 +13,7 @@ import java.io.Serializable;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.Unit;
 
 // The address screen: launch arguments from the intent, a navigator that closes it with a result.
 public final class AddressElementActivity extends androidx.activity.ComponentActivity {
@@ -23,7 +24,7 @@ public final class AddressElementActivity extends androidx.activity.ComponentAct
     public final n_2 m = new n_2(new W1.z_2(), result -> {
         setResult(RESULT_OK, new Intent().putExtra(AddressElementActivityContract.EXTRA_RESULT, (Serializable) result));
         finish();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     });
     public final Lazy n = LazyKt.lazy(() -> new AddressComponents((n_2) new AddressElementProvider(this, 2).invoke(),
             new AddressElementProvider(this, 1), new AddressElementProvider(this, 0)));
