@@ -45,6 +45,7 @@ import kotlin.collections.MapsKt;
 import kotlin.collections.builders.MapBuilder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
 
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -218,7 +219,7 @@ public final class SwitchCallable implements Function0 {
                     // Polymorphic descriptor with no type arguments, built against the module held
                     // in target.
                     ab.h_2 descriptor = Ya.e_2.p("kotlinx.serialization.Polymorphic", serialKind, typeArgs, new g_2(22, serializersModule));
-                    kotlin.reflect.KClass baseClass = serializersModule.a;
+                    KClass baseClass = serializersModule.a;
                     return new ab.b_2(descriptor, baseClass);
                 }
                 case 20: {
