@@ -254,25 +254,25 @@ public final class DispatchingFunction extends BoundMethodReference implements F
                 if (p0Q != null) {
                     Context context = DispatchingFunction$residualFunction.getApplicationContext();
                     Intrinsics.checkNotNullExpressionValue(context, "getApplicationContext(...)");
-                    EmptySet logger = EmptySet.INSTANCE;
+                    EmptySet productUsage = EmptySet.INSTANCE;
                     Context context2 = context.getApplicationContext();
                     Intrinsics.checkNotNullExpressionValue(context2, "getApplicationContext(...)");
-                    Logger b = Loggers.noop;
+                    Logger logger = Loggers.noop;
                     WorkDispatcher workContext = IoWorkDispatcher.INSTANCE;
                     IoWorkDispatcher paymentAnalyticsRequestExecutor = IoWorkDispatcher.INSTANCE;
                     com.bumptech.glide.d_2.R(paymentAnalyticsRequestExecutor);
                     // This error path builds its own executor and request factory on the
                     // application context, separate from the ones the view model holds. Both
                     // events, the generic failure and the view model's challenge error, are sent.
-                    AnalyticsExecutor analyticsRequestFactory = new AnalyticsExecutor(b, paymentAnalyticsRequestExecutor);
-                    AnalyticsRequestFactory analyticsRequestExecutor = new PaymentAnalyticsFactory(context2, new ContextKeyProvider(context2, 4), logger);
+                    AnalyticsExecutor analyticsRequestExecutor = new AnalyticsExecutor(logger, paymentAnalyticsRequestExecutor);
+                    AnalyticsRequestFactory analyticsRequestFactory = new PaymentAnalyticsFactory(context2, new ContextKeyProvider(context2, 4), productUsage);
                     int defaultStatus = ApiError.defaultStatus;
                     ApiError error = ErrorConverter.toApiError(p0Q);
                     Map additionalNonPiiParams = MapsKt.emptyMap();
                     Intrinsics.checkNotNullParameter(additionalNonPiiParams, "additionalNonPiiParams");
                     // When the throwable cannot be turned into an ApiError, only the extra
                     // parameters, which are empty here, go with the failure event.
-                    analyticsRequestFactory.execute(analyticsRequestExecutor.createRequest(ErrorEvent.AUTH_WEB_VIEW_FAILURE, MapsKt.plus(error != null ? ErrorParams.fromError(error) : MapsKt.emptyMap(), additionalNonPiiParams)));
+                    analyticsRequestExecutor.execute(analyticsRequestFactory.createRequest(ErrorEvent.AUTH_WEB_VIEW_FAILURE, MapsKt.plus(error != null ? ErrorParams.fromError(error) : MapsKt.emptyMap(), additionalNonPiiParams)));
                     AuthWebViewModel viewModel = DispatchingFunction$residualFunction.l();
                     AnalyticsRequest request = PaymentAnalyticsFactory.createEventRequest(viewModel.analyticsRequestFactory, PaymentAnalyticsEvent.Auth3ds1ChallengeError, null, null, null, null, null, 62);
                     viewModel.analyticsRequestExecutor.execute(request);
