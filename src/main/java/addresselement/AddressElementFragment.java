@@ -28,7 +28,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
-
 public final class AddressElementFragment extends Fragment {
     @Override // androidx.fragment.app.Fragment
     public final void J(View view) {

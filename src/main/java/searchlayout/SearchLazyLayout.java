@@ -43,7 +43,6 @@ import searchstate.SearchSuccess;
 
 import selection.SelectionHandler;
 
-
 /**
  * Builds the search list in order: divider, large spacer, sticky search row, small spacer. A body
  * chosen by query and search state comes last.

@@ -1,6 +1,5 @@
 package app.callbacks;
 
-
 import S.X_2;
 
 import T5.r_2;
